@@ -1,0 +1,46 @@
+package com.galrelin.cuair.activity;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * One full-size ImageView per entry in guideImages.
+ */
+class GuidePagerAdapter extends PagerAdapter {
+	final GuideActivity activity;
+
+	GuidePagerAdapter(GuideActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public int getCount() {
+		return activity.guideImages.length;
+	}
+
+	@Override
+	public boolean isViewFromObject(View v, Object obj) {
+		// instantiateItem returns the view itself as the page key, so identity comparison is
+		// enough.
+		return v == obj;
+	}
+
+	/**
+	 * Nothing is removed here, so views added by instantiateItem stay in the container.
+	 */
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		ImageView imageView = new ImageView(activity);
+		imageView.setImageResource(activity.guideImages[position]);
+		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+		container.addView(imageView);
+		return imageView;
+	}
+}

@@ -1,0 +1,48 @@
+package com.galrelin.cuair.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.util.Log;
+import android.view.View;
+
+import com.galrelin.cuair.application.AppConfig;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+class OrderActivity$37 extends ClickableSpan {
+    final /* synthetic */ OrderActivity this$0;
+
+    OrderActivity$37(OrderActivity orderActivity) {
+        this.this$0 = orderActivity;
+    }
+
+    /**
+     * Opens the insurance terms page in BrowserActivity, passing the link under "url" and the
+     * title under "tv_title" in one Bundle.
+     */
+    @Override
+    public void onClick(View view) {
+        NBSEventTraceEngine.onClickEventEnter(view, this);
+        Log.i("tog", "22222222");
+        Bundle bundle = new Bundle();
+        bundle.putString("url", AppConfig.insuranceTermsUrl);
+        bundle.putString("tv_title", "认可保险条款");
+        Intent intent = new Intent(this.this$0, BrowserActivity.class);
+        intent.putExtras(bundle);
+        this.this$0.startActivity(intent);
+        NBSEventTraceEngine.onClickEventExit();
+    }
+
+    /**
+     * -16776961 is 0xFF0000FF, opaque blue. With the underline, the span reads as a link.
+     */
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        super.updateDrawState(textPaint);
+        textPaint.setColor(-16776961);
+        textPaint.setUnderlineText(true);
+    }
+}

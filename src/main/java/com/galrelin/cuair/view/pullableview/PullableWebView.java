@@ -1,0 +1,33 @@
+package com.galrelin.cuair.view.pullableview;
+
+import android.webkit.WebView;
+
+public class PullableWebView extends WebView implements Pullable
+{
+
+	protected PullableWebView()
+	{
+		super(null);
+	}
+
+	@Override
+	public boolean canPullDown()
+	{
+		if (getScrollY() == 0)
+			return true;
+		else
+			return false;
+	}
+
+	@Override
+	public boolean canPullUp()
+	{
+		// getContentHeight is in unscaled pixels, so multiplying by getScale puts it in the same
+		// units as the scroll offset.
+		if (getScrollY() >= getContentHeight() * getScale() - getMeasuredHeight())
+			return true;
+		else
+			return false;
+	}
+
+}

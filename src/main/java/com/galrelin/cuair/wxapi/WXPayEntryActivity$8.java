@@ -1,0 +1,34 @@
+package com.galrelin.cuair.wxapi;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+class WXPayEntryActivity$8 implements View.OnClickListener
+{
+  final WXPayEntryActivity this$0;
+
+  WXPayEntryActivity$8(WXPayEntryActivity activity)
+  {
+    this$0 = activity;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    NBSEventTraceEngine.onClickEventEnter(view, this);
+    // Only the paid flag is checked here. There is no expiry check and no annual-ticket warning
+    // before access$6700 is called with 2.
+    if (this.this$0.isPaid)
+    {
+      Toast.makeText(this.this$0, "您已经支付此订单", Toast.LENGTH_SHORT).show();
+      NBSEventTraceEngine.onClickEventExit();
+      return;
+    }
+    WXPayEntryActivity.access$6700(this.this$0, 2);
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}
