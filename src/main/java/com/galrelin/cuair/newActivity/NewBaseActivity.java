@@ -98,7 +98,7 @@ public class NewBaseActivity extends AppCompatActivity {
                 // exit as the last statement.
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 popupWindow.dismiss();
-                String url = AppConfig.onlineServiceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.instance.appState.ssoToken;
+                String url = AppConfig.CUSTOMER_SERVICE_URL + "&CUA_SSO_TOKEN=" + CuairApplication.instance.appState.ssoToken;
                 // An empty token counts as not logged in and opens the login screen with "from" =
                 // "2" instead of the browser. The URL above is built either way.
                 if (TextUtils.isEmpty(CuairApplication.instance.appState.ssoToken)) {//没有登录
@@ -123,7 +123,7 @@ public class NewBaseActivity extends AppCompatActivity {
                 popupWindow.dismiss();
                 // The feedback page opens without any login check, so an empty token is appended
                 // as it is.
-                String url = AppConfig.feedbackUrl + "&CUA_SSO_TOKEN=" + CuairApplication.instance.appState.ssoToken;
+                String url = AppConfig.FEEDBACK_URL + "&CUA_SSO_TOKEN=" + CuairApplication.instance.appState.ssoToken;
                 Intent intent = new Intent();
                 intent.setClass(NewBaseActivity.this, BrowserActivity.class);
                 intent.putExtra("url", url);

@@ -13,7 +13,7 @@ public class BaseRequestEncryption
 
 	/**
 	 * Serializes the runtime subclass to JSON, logs it when it is non-empty, then encrypts it with
-	 * the app key in AppConfig.charset. Any failure, including null JSON reaching getBytes, is
+	 * the app key in AppConfig.CHARSET. Any failure, including null JSON reaching getBytes, is
 	 * caught, and the method returns null.
 	 */
 	public String getEncryption()
@@ -26,7 +26,7 @@ public class BaseRequestEncryption
 		}
 		try
 		{
-			result = CryptoUtil.encrypt(raw.getBytes(AppConfig.charset), CuairApplication.appState.key);
+			result = CryptoUtil.encrypt(raw.getBytes(AppConfig.CHARSET), CuairApplication.appState.key);
 		} catch (Exception e)
 		{
 			e.printStackTrace();

@@ -1,0 +1,8 @@
+package com.galrelin.cuair.http;
+
+/**
+ * API paths, relative to the api_base_url setting.
+ */
+public class ApiUrls {
+	public static final String DISPLAY_INFO = "displayInfo";
+}

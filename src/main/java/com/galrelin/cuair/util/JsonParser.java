@@ -1,0 +1,18 @@
+package com.galrelin.cuair.util;
+
+import com.google.gson.Gson;
+
+/**
+ * JSON to and from the app's beans.
+ */
+public class JsonParser {
+	private static final Gson GSON = new Gson();
+
+	public static String toJson(Object object) {
+		return GSON.toJson(object);
+	}
+
+	public static <T> T fromJson(String json, Class<T> type) {
+		return GSON.fromJson(json, type);
+	}
+}
