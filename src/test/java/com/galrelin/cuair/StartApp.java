@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galrelin.cuair.apistub.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import java.io.FileOutputStream;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README.md): boots the app under Robolectric from the manifest's
+ * The start command (see README.md): starts the API stand-in, boots the app under Robolectric from the manifest's
  * launcher intent, prints the texts on its first screen and writes target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ApiServer api = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
@@ -49,6 +52,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/start-screen.png");
+        api.stop();
     }
 
     private static void printTexts(View view) {

@@ -1,0 +1,119 @@
+// Stand-in for the airline's API server: a small working replacement on this machine that speaks
+// the app's wire format (a BaseRequest's JSON in, a BaseResponse's JSON out, the payloads
+// encrypted with CryptoUtil under the session's keys) and answers from the data it holds.
+package com.galrelin.cuair.apistub;
+
+import com.galrelin.cuair.application.AppConfig;
+import com.galrelin.cuair.http.ApiUrls;
+import com.galrelin.cuair.http.models.BaseRequest;
+import com.galrelin.cuair.http.models.BaseResponse;
+import com.galrelin.cuair.http.models.entity.DisplayInfo;
+import com.galrelin.cuair.util.CryptoUtil;
+import com.galrelin.cuair.util.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+public class ApiServer {
+
+    /** An open session: key decrypts the requests, secretKey encrypts the replies. */
+    public static class Session {
+        public final String userId;
+        public final String sessionKey = UUID.randomUUID().toString();
+        public final String key = UUID.randomUUID().toString();
+        public final String secretKey = UUID.randomUUID().toString();
+
+        Session(String userId) {
+            this.userId = userId;
+        }
+    }
+
+    private static final Map<String, Session> SESSIONS = new ConcurrentHashMap<>();
+
+    /** The notice that DISPLAY_INFO hands out. */
+    public final DisplayInfo notice = new DisplayInfo();
+
+    private final Map<String, Function<String, Object>> routes = new ConcurrentHashMap<>();
+    private final HttpServer server;
+    private final String prefix;
+
+    private ApiServer(HttpServer server, String prefix) {
+        this.server = server;
+        this.prefix = prefix;
+        notice.setController("false");
+        routes.put(ApiUrls.DISPLAY_INFO, request -> notice);
+    }
+
+    /** Opens a session for a signed-in user; requests that carry its sessionKey use its keys. */
+    public static Session openSession(String userId) {
+        Session session = new Session(userId);
+        SESSIONS.put(session.sessionKey, session);
+        return session;
+    }
+
+    /** Starts serving at the address of baseUrl (the app's api_base_url setting). */
+    public static ApiServer start(String baseUrl) throws Exception {
+        URI uri = URI.create(baseUrl);
+        HttpServer server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        ApiServer api = new ApiServer(server, uri.getPath());
+        server.createContext(uri.getPath(), api::handle);
+        server.start();
+        return api;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) {
+        BaseResponse reply = new BaseResponse();
+        try {
+            BaseRequest request = JsonParser.fromJson(read(exchange.getRequestBody()), BaseRequest.class);
+            Session session = request.sessionKey == null ? null : SESSIONS.get(request.sessionKey);
+            Function<String, Object> route = routes.get(exchange.getRequestURI().getPath().substring(prefix.length()));
+            if (request.sessionKey != null && session == null) {
+                reply.setErrorCode("SESSION");
+                reply.setErrorMessage("unknown session");
+            } else if (route == null) {
+                reply.setErrorCode("404");
+                reply.setErrorMessage("no such service");
+            } else {
+                String payload = request.getRequestJSON() == null ? null
+                        : new String(CryptoUtil.decrypt(request.getRequestJSON(), session == null ? null : session.key), AppConfig.CHARSET);
+                String json = JsonParser.toJson(route.apply(payload));
+                reply.setResponseJSON(CryptoUtil.encrypt(json.getBytes(AppConfig.CHARSET), session == null ? null : session.secretKey));
+                reply.setOk(true);
+            }
+        } catch (Exception e) {
+            reply.setErrorCode("500");
+            reply.setErrorMessage(String.valueOf(e));
+        }
+        try {
+            byte[] body = JsonParser.toJson(reply).getBytes(AppConfig.CHARSET);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        } catch (Exception e) {
+            exchange.close();
+        }
+    }
+
+    private static String read(InputStream in) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1;) {
+            body.write(buffer, 0, n);
+        }
+        return body.toString(AppConfig.CHARSET);
+    }
+}
