@@ -8,8 +8,11 @@ import com.galrelin.cuair.http.ApiUrls;
 import com.galrelin.cuair.http.models.BaseRequest;
 import com.galrelin.cuair.http.models.BaseResponse;
 import com.galrelin.cuair.http.models.entity.DisplayInfo;
+import com.galrelin.cuair.http.models.entity.GwHotel;
+import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
 import com.galrelin.cuair.util.CryptoUtil;
 import com.galrelin.cuair.util.JsonParser;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +21,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,6 +48,9 @@ public class ApiServer {
     /** The notice that DISPLAY_INFO hands out. */
     public final DisplayInfo notice = new DisplayInfo();
 
+    /** The hotels that hotelListUrl lists, in this order. */
+    public final List<GwHotel> hotels = new ArrayList<>();
+
     private final Map<String, Function<String, Object>> routes = new ConcurrentHashMap<>();
     private final HttpServer server;
     private final String prefix;
@@ -51,6 +60,34 @@ public class ApiServer {
         this.prefix = prefix;
         notice.setController("false");
         routes.put(ApiUrls.DISPLAY_INFO, request -> notice);
+        hotels.add(hotel("h1", "西湖畔民宿", 268));
+        hotels.add(hotel("h2", "机场公寓", 199));
+        routes.put(ApiUrls.hotelListUrl, this::hotelList);
+    }
+
+    private static GwHotel hotel(String key, String title, double price) {
+        GwHotel hotel = new GwHotel();
+        hotel.setHotelKey(key);
+        hotel.setTitle(title);
+        hotel.setPrice(price);
+        return hotel;
+    }
+
+    /** One page (pageNum from 1, pageSize) of the hotels, for a stay of at least one night. */
+    private Object hotelList(String payload) {
+        JsonObject request = JsonParser.fromJson(payload, JsonObject.class);
+        int page = request.get("pageNum").getAsInt();
+        int size = request.get("pageSize").getAsInt();
+        LocalDate in = LocalDate.parse(request.get("inTime").getAsString());
+        if (page < 1 || size < 1 || !LocalDate.parse(request.get("outTime").getAsString()).isAfter(in)) {
+            throw new IllegalArgumentException("bad page or stay");
+        }
+        HotelSearchResponse response = new HotelSearchResponse();
+        response.setCurrentPage(page);
+        response.setTotalPages((hotels.size() + size - 1) / size);
+        int from = Math.min((page - 1) * size, hotels.size());
+        response.setProducts(new ArrayList<>(hotels.subList(from, Math.min(from + size, hotels.size()))));
+        return response;
     }
 
     /** Opens a session for a signed-in user; requests that carry its sessionKey use its keys. */

@@ -1,7 +1,23 @@
 package com.galrelin.cuair.application;
 
+import com.galrelin.cuair.http.models.PassagerSlecetSeat;
+import com.galrelin.cuair.http.models.entity.FlightSegsBean;
+import com.galrelin.cuair.http.models.entity.NewSelectSeatBean;
+import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
+
+import java.util.ArrayList;
+
 /**
  * Data that one screen hands on to the next.
  */
 public class AppHelper {
+	// the paid order, handed to the web page once
+	public String paymentSeq;
+	public String orderNo;
+	public String transactionSerialNumber;
+	// the flight and passengers whose seats the web page picks
+	public ArrayList<PassagerSlecetSeat> selectPassengers;
+	public FlightSegsBean selectFlightSeg;
+	public NewSelectSeatBean selectSeatBean;
+	public HotelSearchResponse hotelSearchResponse;
 }

@@ -5,4 +5,5 @@ package com.galrelin.cuair.http;
  */
 public class ApiUrls {
 	public static final String DISPLAY_INFO = "displayInfo";
+	public static final String hotelListUrl = "hotelList";
 }

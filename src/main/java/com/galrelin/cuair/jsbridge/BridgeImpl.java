@@ -53,15 +53,15 @@ public class BridgeImpl {
 			// An unknown type matches no case, but the callback still gets an empty responseData.
 			switch (type) {
 				case "orderNo":
-					final String paymentSEQ = CuairApplication.dataHolder.paymentSeq;
-					final String orderNo = CuairApplication.dataHolder.orderNo;
-					final String transactionSerialNumber = CuairApplication.dataHolder.transactionSerialNumber;
+					final String paymentSEQ = CuairApplication.appHelper.paymentSeq;
+					final String orderNo = CuairApplication.appHelper.orderNo;
+					final String transactionSerialNumber = CuairApplication.appHelper.transactionSerialNumber;
 					// These values are handed over once. They are cleared after reading, and
 					// org.json's put drops null values, so a repeat call replies with only
 					// "platform".
-					CuairApplication.dataHolder.paymentSeq = null;
-					CuairApplication.dataHolder.orderNo = null;
-					CuairApplication.dataHolder.transactionSerialNumber = null;
+					CuairApplication.appHelper.paymentSeq = null;
+					CuairApplication.appHelper.orderNo = null;
+					CuairApplication.appHelper.transactionSerialNumber = null;
 					responseData.put("platform", "AD");
 					responseData.put("orderNo", orderNo);
 					responseData.put("paymentSEQ", paymentSEQ);
@@ -74,12 +74,12 @@ public class BridgeImpl {
 					responseData.put("orgOrdst", "org");
 					break;
 				case "airSeatNo":
-					ArrayList<PassagerSlecetSeat> selectPassager = CuairApplication.dataHolder.selectPassengers;
-					FlightSegsBean flightSegsBean = CuairApplication.dataHolder.selectFlightSeg;
+					ArrayList<PassagerSlecetSeat> selectPassager = CuairApplication.appHelper.selectPassengers;
+					FlightSegsBean flightSegsBean = CuairApplication.appHelper.selectFlightSeg;
 					// Cleared before use, so a second call finds null, throws, and the catch below
 					// swallows it. The callback is then never applied.
-					CuairApplication.dataHolder.selectFlightSeg = null;
-					CuairApplication.dataHolder.selectPassengers = null;
+					CuairApplication.appHelper.selectFlightSeg = null;
+					CuairApplication.appHelper.selectPassengers = null;
 					//获取航班信息并封装返回给网页
 					String flightNo = flightSegsBean.getFlightNo();
 					String org = flightSegsBean.getOrgAirport().getAirportCode();
@@ -188,28 +188,28 @@ public class BridgeImpl {
 						// Plain concatenation, so serviceUrl must already carry a query string for
 						// "&CUA_SSO_TOKEN" to form a valid parameter. MEAL, BAGGAGE, INSURANCE and
 						// SEAT all open the same URL.
-						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.userInfo.ssoToken;
+						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken;
 						Intent intent = new Intent();
 						intent.setClass(browserActivity, BrowserActivity.class);
 						intent.putExtra("url", url);
 						intent.putExtra("isFinish", true);
 						browserActivity.startActivity(intent);
 					} else if ("BAGGAGE".equals(pageType)) {
-						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.userInfo.ssoToken;
+						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken;
 						Intent toWeb = new Intent();
 						toWeb.setClass(browserActivity, BrowserActivity.class);
 						toWeb.putExtra("isFinish", true);
 						toWeb.putExtra("url", url);
 						browserActivity.startActivity(toWeb);
 					} else if ("INSURANCE".equals(pageType)) {
-						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.userInfo.ssoToken;
+						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken;
 						Intent toWeb = new Intent();
 						toWeb.setClass(browserActivity, BrowserActivity.class);
 						toWeb.putExtra("isFinish", true);
 						toWeb.putExtra("url", url);
 						browserActivity.startActivity(toWeb);
 					} else if ("SEAT".equals(pageType)) {
-						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.userInfo.ssoToken;
+						url = AppConfig.serviceUrl + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken;
 						Intent toWeb = new Intent();
 						toWeb.setClass(browserActivity, BrowserActivity.class);
 						toWeb.putExtra("isFinish", true);
@@ -231,10 +231,10 @@ public class BridgeImpl {
 						}
 						// The whole bridge message, not a nested field, is mapped onto
 						// NewSelectSeatBean.
-						NewSelectSeatBean selectSeatBean = JsonParser.parse(requestData, NewSelectSeatBean.class);
+						NewSelectSeatBean selectSeatBean = JsonParser.fromJson(requestData, NewSelectSeatBean.class);
 						// Stored before finish() so the caller can read it when it handles result
 						// code 200.
-						CuairApplication.dataHolder.selectSeatBean = selectSeatBean;
+						CuairApplication.appHelper.selectSeatBean = selectSeatBean;
 						Intent intent = new Intent();
 						browserActivity.setResult(200, intent);
 						browserActivity.finish();
@@ -267,7 +267,7 @@ public class BridgeImpl {
 				// 请求的外套
 				BaseRequest baseRequest = new BaseRequest();
 				// 设置sessionKey
-				baseRequest.setSessionKey(CuairApplication.userInfo.sessionKey);
+				baseRequest.setSessionKey(CuairApplication.appState.sessionKey);
 				// 设置请求时间
 				baseRequest.setRequestTime((new Date()).getTime());
 				// 响应的外套
@@ -304,17 +304,17 @@ public class BridgeImpl {
 				try {
 					BaseResponse baseResponse = (BaseResponse) object;
 					// 解密酒店的响应Json(加密的)
-					byte[] responseJson = CryptoUtil.decrypt(baseResponse.getResponseJSON(), CuairApplication.userInfo.decryptKey);
-					String json = new String(responseJson, AppConfig.charset);
+					byte[] responseJson = CryptoUtil.decrypt(baseResponse.getResponseJSON(), CuairApplication.appState.secretKey);
+					String json = new String(responseJson, AppConfig.CHARSET);
 					Log.i("json", json);
 					// 解析酒店列表的响应实体类
-					HotelSearchResponse hotelSearchResponse = JsonParser.parse(json, HotelSearchResponse.class);
+					HotelSearchResponse hotelSearchResponse = JsonParser.fromJson(json, HotelSearchResponse.class);
 					// 将解析的获取列表的响应实体类存到Application中
-					CuairApplication.dataHolder.hotelSearchResponse = hotelSearchResponse;
+					CuairApplication.appHelper.hotelSearchResponse = hotelSearchResponse;
 					// 跳转到酒店的首页
 					Intent intent = new Intent();
 					// Opens TuJiaMainActivity with type 1. The hotel list is passed through
-					// dataHolder rather than the intent.
+					// appHelper rather than the intent.
 					intent.putExtra("type", 1);
 					intent.setClass(browserActivity, TuJiaMainActivity.class);
 					intent.putExtra("isFinish", true);
