@@ -30,9 +30,9 @@ class HomeFragment$1 implements TabLayout.OnTabSelectedListener {
                 return;
             }
             this.this$0.fromCityView.setText("烟台");
-            this.this$0.fromCityCode = "FUK";
+            this.this$0.fromCityCode = "YNT";
             this.this$0.toCityView.setText("福冈");
-            this.this$0.toCityCode = "YNT";
+            this.this$0.toCityCode = "FUK";
         }
     }
 
