@@ -9,4 +9,5 @@ public class AppConfig {
 	public static final String newsUrl = WEB_BASE_URL + "news?from=app";
 	public static final String FEEDBACK_URL = WEB_BASE_URL + "feedback?from=app";
 	public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "kefu?from=app";
+	public static final String JOURNEY_URL = WEB_BASE_URL + "journey?from=app";
 }
