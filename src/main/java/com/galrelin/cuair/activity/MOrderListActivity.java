@@ -14,5 +14,6 @@ public class MOrderListActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_morder_list);
 		initTitleBar("我的订单");
+		back.setOnClickListener(new MOrderListActivity$1(this));
 	}
 }
