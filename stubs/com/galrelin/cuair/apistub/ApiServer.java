@@ -9,6 +9,9 @@ import com.galrelin.cuair.http.models.BaseRequest;
 import com.galrelin.cuair.http.models.BaseResponse;
 import com.galrelin.cuair.http.models.entity.DisplayInfo;
 import com.galrelin.cuair.http.models.entity.GwHotel;
+import com.galrelin.cuair.http.models.entity.OrderSubmit;
+import com.galrelin.cuair.http.models.entity.Passengerlist;
+import com.galrelin.cuair.http.models.entity.encryption.IncreOrderRequest;
 import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
 import com.galrelin.cuair.util.CryptoUtil;
 import com.galrelin.cuair.util.JsonParser;
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 public class ApiServer {
@@ -51,6 +55,16 @@ public class ApiServer {
     /** The hotels that hotelListUrl lists, in this order. */
     public final List<GwHotel> hotels = new ArrayList<>();
 
+    /** Each user's saved passengers (by userId), which QUERY_PASSENGERS lists. */
+    public final Map<String, List<Passengerlist>> passengers = new ConcurrentHashMap<>();
+
+    /** The increment orders SUBMIT_INCRE_ORDER created, by order number, with their requests. */
+    public final Map<String, IncreOrderRequest> increOrders = new ConcurrentHashMap<>();
+    private final AtomicInteger orderCount = new AtomicInteger();
+
+    /** The session of the request being answered (null without one). */
+    private final ThreadLocal<Session> caller = new ThreadLocal<>();
+
     private final Map<String, Function<String, Object>> routes = new ConcurrentHashMap<>();
     private final HttpServer server;
     private final String prefix;
@@ -63,6 +77,8 @@ public class ApiServer {
         hotels.add(hotel("h1", "西湖畔民宿", 268));
         hotels.add(hotel("h2", "机场公寓", 199));
         routes.put(ApiUrls.hotelListUrl, this::hotelList);
+        routes.put(ApiUrls.QUERY_PASSENGERS, payload -> passengersOf(caller.get()));
+        routes.put(ApiUrls.SUBMIT_INCRE_ORDER, this::submitIncreOrder);
     }
 
     private static GwHotel hotel(String key, String title, double price) {
@@ -88,6 +104,38 @@ public class ApiServer {
         int from = Math.min((page - 1) * size, hotels.size());
         response.setProducts(new ArrayList<>(hotels.subList(from, Math.min(from + size, hotels.size()))));
         return response;
+    }
+
+    /** The signed-in caller's saved passengers. */
+    private List<Passengerlist> passengersOf(Session session) {
+        if (session == null) {
+            throw new IllegalStateException("not signed in");
+        }
+        return passengers.computeIfAbsent(session.userId, user -> new ArrayList<>());
+    }
+
+    /**
+     * Creates an increment order for the caller's passengers that passengerIds names ("7;9;"),
+     * with a contact; answers it with its new order number.
+     */
+    private Object submitIncreOrder(String payload) {
+        IncreOrderRequest request = JsonParser.fromJson(payload, IncreOrderRequest.class);
+        List<Passengerlist> own = passengersOf(caller.get());
+        List<Passengerlist> chosen = new ArrayList<>();
+        for (String id : request.getPassengerIds().split(";")) {
+            Passengerlist passenger = own.stream().filter(p -> p.getId().equals(id)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("unknown passenger " + id));
+            chosen.add(passenger);
+        }
+        if (request.getContactName().isEmpty() || request.getContactMobile().isEmpty()) {
+            throw new IllegalArgumentException("no contact");
+        }
+        OrderSubmit order = new OrderSubmit();
+        order.setOrderNo(String.format("INC%06d", orderCount.incrementAndGet()));
+        order.setCreateTime(LocalDate.now().toString());
+        order.setPassengerList(chosen);
+        increOrders.put(order.getOrderNo(), request);
+        return order;
     }
 
     /** Opens a session for a signed-in user; requests that carry its sessionKey use its keys. */
@@ -124,6 +172,7 @@ public class ApiServer {
                 reply.setErrorCode("404");
                 reply.setErrorMessage("no such service");
             } else {
+                caller.set(session);
                 String payload = request.getRequestJSON() == null ? null
                         : new String(CryptoUtil.decrypt(request.getRequestJSON(), session == null ? null : session.key), AppConfig.CHARSET);
                 String json = JsonParser.toJson(route.apply(payload));

@@ -33,14 +33,14 @@ import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
 import com.galrelin.cuair.R;
-import com.galrelin.cuair.application.AppConstants;
+import com.galrelin.cuair.application.AppConfig;
 import com.galrelin.cuair.application.CuairApplication;
 import com.galrelin.cuair.util.CryptoUtil;
 import com.galrelin.cuair.util.WeekUtil;
-import com.galrelin.cuair.util.HttpSender;
-import com.galrelin.cuair.util.JsonUtil;
+import com.galrelin.cuair.util.RequestSender;
+import com.galrelin.cuair.util.JsonParser;
 import com.galrelin.cuair.http.ApiUrls;
-import com.galrelin.cuair.http.RequestTask;
+import com.galrelin.cuair.http.BaseAsyncTask;
 import com.galrelin.cuair.http.models.BaseRequest;
 import com.galrelin.cuair.http.models.BaseResponse;
 import com.galrelin.cuair.http.models.entity.Address;
@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Order form for the booking in CuairApplication.orderData.orderSubmit. It shows the legs,
+ * Order form for the booking in CuairApplication.appHelper.orderSubmit. It shows the legs,
  * passenger chips, contact and mailing fields, insurance options and the running total, then
  * submits the order.
  */
@@ -208,7 +208,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			@Override
 			public void onClick(View arg0) {
 				NBSEventTraceEngine.onClickEventEnter(arg0, this);
-				showPolicyDialog(pricePoint.getFareBrandName(), pricePoint.getRefundPolicyDesc(), pricePoint.getChangePolicyDesc());
+				showRedDialog(pricePoint.getFareBrandName(), pricePoint.getRefundPolicyDesc(), pricePoint.getChangePolicyDesc());
 				NBSEventTraceEngine.onClickEventExit();
 			}
 		});
@@ -263,10 +263,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText1.setText(passengers2.get(0).getName());
 			passengerText1.setSelected(passengers2.get(0).selected);
 			passengerText1.setVisibility(View.VISIBLE);
-			passengerText1.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText1.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers2.get(0).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers2);
 					refreshPassengerTexts();
@@ -282,10 +282,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText2.setText(passengers2.get(1).getName());
 			passengerText2.setSelected(passengers2.get(1).selected);
 			passengerText2.setVisibility(View.VISIBLE);
-			passengerText2.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText2.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers2.get(1).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers2);
 					refreshPassengerTexts();
@@ -301,10 +301,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText3.setText(passengers2.get(2).getName());
 			passengerText3.setSelected(passengers2.get(2).selected);
 			passengerText3.setVisibility(View.VISIBLE);
-			passengerText3.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText3.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers2.get(2).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers2);
 					refreshPassengerTexts();
@@ -318,10 +318,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText4.setText(passengers2.get(3).getName());
 			passengerText4.setSelected(passengers2.get(3).selected);
 			passengerText4.setVisibility(View.VISIBLE);
-			passengerText4.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText4.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers2.get(3).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers2);
 					refreshPassengerTexts();
@@ -603,10 +603,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText1.setText(passengers.get(0).getName());
 			// These listeners refresh only the selected list; the chips themselves already show
 			// their new state.
-			passengerText1.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText1.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers.get(0).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers);
 				}
@@ -621,10 +621,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText2.setSelected(passengers.get(1).selected);
 			passengerText2.setText(passengers.get(1).getName());
 			passengerText2.setVisibility(View.VISIBLE);
-			passengerText2.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText2.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers.get(1).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers);
 				}
@@ -639,10 +639,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText3.setSelected(passengers.get(2).selected);
 			passengerText3.setText(passengers.get(2).getName());
 			passengerText3.setVisibility(View.VISIBLE);
-			passengerText3.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText3.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers.get(2).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers);
 				}
@@ -655,10 +655,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			passengerText4.setSelected(passengers.get(3).selected);
 			passengerText4.setText(passengers.get(3).getName());
 			passengerText4.setVisibility(View.VISIBLE);
-			passengerText4.setOnChangeListenner(new PassengerText.OnSelectedListener() {
+			passengerText4.setOnChangeListenner(new PassengerText.OnSelectedChangeListener() {
 
 				@Override
-				public void onSelected(boolean selected) {
+				public void onSelectedChanged(boolean selected) {
 					passengers.get(3).selected = selected;
 					refreshPassengerLayout(passengerLayout, passengers);
 				}
@@ -746,7 +746,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	private void openBrowser() {
 		// The session SSO token is appended to the page URL. Request code 1001 makes the return
 		// trigger a passenger reload.
-		String url = AppConstants.PASSENGER_MANAGE_URL + "&CUA_SSO_TOKEN=" + CuairApplication.instance.session.ssoToken + "&logo=app";
+		String url = AppConfig.PASSENGER_MANAGE_URL + "&CUA_SSO_TOKEN=" + CuairApplication.instance.appState.ssoToken + "&logo=app";
 		Intent intent = new Intent();
 		intent.setClass(this, BrowserActivity.class);
 		intent.putExtra("url", url);
@@ -787,7 +787,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			break;
 		case R.id.tv_know:
 			Bundle tBundle = new Bundle();
-			tBundle.putString("url", AppConstants.TRAVEL_NOTICE_URL);
+			tBundle.putString("url", AppConfig.TRAVEL_NOTICE_URL);
 			tBundle.putString("tv_title", "旅客须知");
 			Intent intent = new Intent(this, BrowserActivity.class);
 			intent.putExtras(tBundle);
@@ -841,7 +841,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 					Ancillaryinfolist ancillaryinfolist = ancillaryMap.get(insureKey);
 					if (insureCheckBoxes.get(insureKey).isChecked()) {
 						insureBuffer.append("INSURANCE;");
-						insureBuffer.append("key;");
+						insureBuffer.append(insureKey + ";");
 						insureBuffer.append(ancillaryinfolist.getAnclPrdOrgPrice());
 						insureBuffer.append(",");
 					}
@@ -860,12 +860,12 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_order);
 		// Results of a previous order are cleared so later screens do not see stale data.
-		CuairApplication.orderData.lastOrderResult = null;
-		CuairApplication.orderData.lastOrderInfo = null;
+		CuairApplication.appHelper.lastOrderResult = null;
+		CuairApplication.appHelper.lastOrderInfo = null;
 		ancillaryMap = new HashMap<String, Ancillaryinfolist>();
 		insureCheckBoxes = new HashMap<String, CheckBox>();
-		setHeaderTitle("订单填写");
-		orderSubmit = CuairApplication.orderData.orderSubmit;
+		initTitleBar("订单填写");
+		orderSubmit = CuairApplication.appHelper.orderSubmit;
 		List<Outboundancillarygrouplist> outboundancillarygrouplists = orderSubmit.getAncillaryList().getOutBoundAncillaryGroupList();
 		Outboundancillarygrouplist insure = null;
 		if (outboundancillarygrouplists != null && outboundancillarygrouplists.size() > 0) {
@@ -1075,16 +1075,16 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	 * chips and the selected list. A failure is only logged and keeps the old list.
 	 */
 	public void loadPassengers() {
-		RequestTask requestTask = new RequestTask(this) {
+		BaseAsyncTask requestTask = new BaseAsyncTask(this, true) {
 
 			@Override
 			public Object execute() {
 				BaseRequest baseRequest = new BaseRequest();
-				baseRequest.setSessionKey(CuairApplication.session.sessionKey);
+				baseRequest.setSessionKey(CuairApplication.appState.sessionKey);
 				baseRequest.setRequestTime(new Date().getTime());
 				BaseResponse baseResponse = new BaseResponse();
 				try {
-					baseResponse = HttpSender.send(baseRequest, baseResponse, ApiUrls.QUERY_PASSENGERS);
+					baseResponse = RequestSender.send(baseRequest, baseResponse, ApiUrls.QUERY_PASSENGERS);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -1096,9 +1096,9 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 				try {
 					// The response body is decrypted with the session secret key and decoded with
 					// the app charset before parsing.
-					byte[] bytes = CryptoUtil.decrypt(((BaseResponse) result).getResponseJSON(), CuairApplication.session.secretKey);
-					String resultString = new String(bytes, AppConstants.CHARSET);
-					passengers = (List<Passengerlist>) JsonUtil.parseJson(resultString, new TypeToken<ArrayList<Passengerlist>>() {
+					byte[] bytes = CryptoUtil.decrypt(((BaseResponse) result).getResponseJSON(), CuairApplication.appState.secretKey);
+					String resultString = new String(bytes, AppConfig.CHARSET);
+					passengers = (List<Passengerlist>) JsonParser.fromJson(resultString, new TypeToken<ArrayList<Passengerlist>>() {
 					}.getType());
 					refreshPassengerTexts();
 					refreshPassengerLayout(passengerLayout, passengers);
@@ -1108,7 +1108,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			}
 		};
 		Object[] params = {100};
-		// When RequestTask is an AsyncTask, it runs through the NBS instrumentation wrapper so the
+		// When BaseAsyncTask is an AsyncTask, it runs through the NBS instrumentation wrapper so the
 		// request is traced; otherwise it runs directly.
 		if (!(requestTask instanceof AsyncTask)) {
 			requestTask.execute(params);
@@ -1119,15 +1119,15 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 
 	/**
 	 * Sends the selected passengers, contact, optional mailing data and insurance string. On
-	 * success it stores the parsed result in orderData and opens OrderIncrementActivity.
+	 * success it stores the parsed result in appHelper and opens OrderIncrementActivity.
 	 */
 	public void submitOrder(final String insureIds) {
-		RequestTask requestTask = new RequestTask(this) {
+		BaseAsyncTask requestTask = new BaseAsyncTask(this, true) {
 
 			@Override
 			public Object execute() {
 				BaseRequest baseRequest = new BaseRequest();
-				baseRequest.setSessionKey(CuairApplication.session.sessionKey);
+				baseRequest.setSessionKey(CuairApplication.appState.sessionKey);
 				baseRequest.setRequestTime(new Date().getTime());
 				IncreOrderRequest increOrderRequest = new IncreOrderRequest();
 				// drop the trailing comma
@@ -1159,7 +1159,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 				BaseResponse baseResponse = new BaseResponse();
 				try {
 					baseRequest.setRequestJSON(increOrderRequest.getEncryption());
-					baseResponse = HttpSender.send(baseRequest, baseResponse, ApiUrls.SUBMIT_INCRE_ORDER);
+					baseResponse = RequestSender.send(baseRequest, baseResponse, ApiUrls.SUBMIT_INCRE_ORDER);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -1169,11 +1169,11 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			@Override
 			public void success(Object result) {
 				try {
-					byte[] bytes = CryptoUtil.decrypt(((BaseResponse) result).getResponseJSON(), CuairApplication.session.secretKey);
-					String resultString = new String(bytes, AppConstants.CHARSET);
-					// The next screen reads this result from orderData, so it must be stored
+					byte[] bytes = CryptoUtil.decrypt(((BaseResponse) result).getResponseJSON(), CuairApplication.appState.secretKey);
+					String resultString = new String(bytes, AppConfig.CHARSET);
+					// The next screen reads this result from appHelper, so it must be stored
 					// before the activity starts.
-					CuairApplication.orderData.increOrderSubmit = JsonUtil.fromJson(resultString, OrderSubmit.class);
+					CuairApplication.appHelper.increOrderSubmit = JsonParser.fromJson(resultString, OrderSubmit.class);
 					Intent intent = new Intent();
 					intent.setClass(OrderActivityCopy.this, OrderIncrementActivity.class);
 					startActivity(intent);

@@ -11,4 +11,7 @@ public class AppConfig {
 	public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "kefu?from=app";
 	public static final String serviceUrl = WEB_BASE_URL + "service?from=app";
 	public static final String JOURNEY_URL = WEB_BASE_URL + "journey?from=app";
+	public static final String TRAVEL_NOTICE_URL = WEB_BASE_URL + "notice?from=app";
+	public static final String PASSENGER_MANAGE_URL = WEB_BASE_URL + "passengers?from=app";
+	public static final String incrementUrl = WEB_BASE_URL + "increment?from=app";
 }

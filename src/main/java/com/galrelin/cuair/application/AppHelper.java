@@ -3,6 +3,7 @@ package com.galrelin.cuair.application;
 import com.galrelin.cuair.http.models.PassagerSlecetSeat;
 import com.galrelin.cuair.http.models.entity.FlightSegsBean;
 import com.galrelin.cuair.http.models.entity.NewSelectSeatBean;
+import com.galrelin.cuair.http.models.entity.OrderSubmit;
 import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
 
 import java.util.ArrayList;
@@ -20,4 +21,10 @@ public class AppHelper {
 	public FlightSegsBean selectFlightSeg;
 	public NewSelectSeatBean selectSeatBean;
 	public HotelSearchResponse hotelSearchResponse;
+	// the booking the order form fills, and the increment order its submit created
+	public OrderSubmit orderSubmit;
+	public OrderSubmit increOrderSubmit;
+	// a previous order's results, cleared when a new order form opens
+	public Object lastOrderResult;
+	public Object lastOrderInfo;
 }

@@ -6,4 +6,6 @@ package com.galrelin.cuair.http;
 public class ApiUrls {
 	public static final String DISPLAY_INFO = "displayInfo";
 	public static final String hotelListUrl = "hotelList";
+	public static final String QUERY_PASSENGERS = "queryPassengers";
+	public static final String SUBMIT_INCRE_ORDER = "submitIncreOrder";
 }

@@ -2,6 +2,8 @@ package com.galrelin.cuair.util;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
+
 /**
  * JSON to and from the app's beans.
  */
@@ -13,6 +15,10 @@ public class JsonParser {
 	}
 
 	public static <T> T fromJson(String json, Class<T> type) {
+		return GSON.fromJson(json, type);
+	}
+
+	public static <T> T fromJson(String json, Type type) {
 		return GSON.fromJson(json, type);
 	}
 }
