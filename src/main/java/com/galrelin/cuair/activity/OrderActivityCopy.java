@@ -787,7 +787,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			break;
 		case R.id.tv_know:
 			Bundle tBundle = new Bundle();
-			tBundle.putString("url", AppConstants.TRAVEL_NOTICE_URL);
+			tBundle.putString("url", AppConfig.passengerNoticeUrl);
 			tBundle.putString("tv_title", "旅客须知");
 			Intent intent = new Intent(this, BrowserActivity.class);
 			intent.putExtras(tBundle);

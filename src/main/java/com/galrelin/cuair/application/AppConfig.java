@@ -11,4 +11,6 @@ public class AppConfig {
 	public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "kefu?from=app";
 	public static final String serviceUrl = WEB_BASE_URL + "service?from=app";
 	public static final String JOURNEY_URL = WEB_BASE_URL + "journey?from=app";
+	public static final String passengerNoticeUrl = WEB_BASE_URL + "notice?from=app";
+	public static final String insuranceTermsUrl = WEB_BASE_URL + "insuranceTerms?from=app";
 }

@@ -3,9 +3,12 @@ package com.galrelin.cuair.application;
 import com.galrelin.cuair.http.models.PassagerSlecetSeat;
 import com.galrelin.cuair.http.models.entity.FlightSegsBean;
 import com.galrelin.cuair.http.models.entity.NewSelectSeatBean;
+import com.galrelin.cuair.http.models.entity.Bean;
+import com.galrelin.cuair.http.models.entity.OrderSubmit;
 import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Data that one screen hands on to the next.
@@ -20,4 +23,10 @@ public class AppHelper {
 	public FlightSegsBean selectFlightSeg;
 	public NewSelectSeatBean selectSeatBean;
 	public HotelSearchResponse hotelSearchResponse;
+	// the booking being ordered, and the meals and checked baggage chosen for it
+	public OrderSubmit bookingInfo;
+	public List<Bean> mealCache;
+	public List<Bean> bookedMeals;
+	public List<Bean> consignmentData;
+	public Bean consignmentSelection;
 }

@@ -1,0 +1,89 @@
+package com.galrelin.cuair.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.galrelin.cuair.R;
+import com.galrelin.cuair.application.CuairApplication;
+import com.galrelin.cuair.http.models.entity.InsurBind;
+import com.galrelin.cuair.http.models.entity.OrderSubmit;
+import com.galrelin.cuair.http.models.entity.Shoppingrequest;
+
+import java.util.ArrayList;
+
+/**
+ * Flight order form for the booking in appHelper.bookingInfo: the ticket amount, an insurance
+ * option that adds to the total, the passenger notice and insurance terms links, and submit.
+ */
+public class OrderActivity extends BaseActivity {
+	/** Insurance, in yuan per traveller and flight segment. */
+	static final int INSURANCE_PRICE = 30;
+
+	TextView totalPriceText;
+	View checkedOptionLayout;
+	private CheckBox insuranceCheck;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_flight_order);
+		initTitleBar("订单填写");
+		totalPriceText = (TextView) findViewById(R.id.tv_total_price);
+		checkedOptionLayout = findViewById(R.id.ll_insurance_option);
+		insuranceCheck = (CheckBox) findViewById(R.id.cb_insurance);
+		insuranceCheck.setOnCheckedChangeListener(new OrderActivity$12(this));
+		((RadioGroup) findViewById(R.id.rg_insurance)).setOnCheckedChangeListener(new OrderActivity$23(this));
+		// "旅客须知" and "认可保险条款" inside the notice line are links
+		TextView notice = (TextView) findViewById(R.id.tv_notice);
+		String text = notice.getText().toString();
+		SpannableString spannable = new SpannableString(text);
+		int start = text.indexOf("旅客须知");
+		spannable.setSpan(new OrderActivity$34(this), start, start + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		start = text.indexOf("认可保险条款");
+		spannable.setSpan(new OrderActivity$37(this), start, start + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		notice.setText(spannable);
+		notice.setMovementMethod(LinkMovementMethod.getInstance());
+		findViewById(R.id.btn_submit).setOnClickListener(new OrderActivity$1(this));
+		totalPriceText.setText("￥" + calculateTotalPrice());
+	}
+
+	/**
+	 * The booking's amount, plus INSURANCE_PRICE for every traveller on every flight segment
+	 * while the insurance is checked.
+	 */
+	int calculateTotalPrice() {
+		OrderSubmit booking = CuairApplication.appHelper.bookingInfo;
+		int total = (int) Math.round(booking.getAmount());
+		if (insuranceCheck.isChecked()) {
+			Shoppingrequest request = booking.getShoppingRequest();
+			int travellers = request.getAdultTravelers() + request.getChildTravelers() + request.getInfantTravelers();
+			int segments = booking.getGoSegments().size() + (booking.getReSegments() == null ? 0 : booking.getReSegments().size());
+			total += INSURANCE_PRICE * travellers * segments;
+		}
+		return total;
+	}
+
+	/**
+	 * Hands the order back to the screen that opened this one: the insurance choice goes into
+	 * the booking, the total into the result.
+	 */
+	void onSubmitClick() {
+		InsurBind insurBind = new InsurBind();
+		insurBind.setBind(insuranceCheck.isChecked());
+		int checkedId = ((RadioGroup) findViewById(R.id.rg_insurance)).getCheckedRadioButtonId();
+		insurBind.setName(((RadioButton) findViewById(checkedId)).getText().toString());
+		ArrayList<InsurBind> insurBinds = new ArrayList<InsurBind>();
+		insurBinds.add(insurBind);
+		CuairApplication.appHelper.bookingInfo.setInsurBind(insurBinds);
+		setResult(RESULT_OK, new Intent().putExtra("totalPrice", calculateTotalPrice()));
+		finish();
+	}
+}
