@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Order form for the booking in CuairApplication.appHelper.orderSubmit. It shows the legs,
+ * Order form for the booking in CuairApplication.appHelper.bookingInfo. It shows the legs,
  * passenger chips, contact and mailing fields, insurance options and the running total, then
  * submits the order.
  */
@@ -787,7 +787,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			break;
 		case R.id.tv_know:
 			Bundle tBundle = new Bundle();
-			tBundle.putString("url", AppConfig.TRAVEL_NOTICE_URL);
+			tBundle.putString("url", AppConfig.passengerNoticeUrl);
 			tBundle.putString("tv_title", "旅客须知");
 			Intent intent = new Intent(this, BrowserActivity.class);
 			intent.putExtras(tBundle);
@@ -865,7 +865,7 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 		ancillaryMap = new HashMap<String, Ancillaryinfolist>();
 		insureCheckBoxes = new HashMap<String, CheckBox>();
 		initTitleBar("订单填写");
-		orderSubmit = CuairApplication.appHelper.orderSubmit;
+		orderSubmit = CuairApplication.appHelper.bookingInfo;
 		List<Outboundancillarygrouplist> outboundancillarygrouplists = orderSubmit.getAncillaryList().getOutBoundAncillaryGroupList();
 		Outboundancillarygrouplist insure = null;
 		if (outboundancillarygrouplists != null && outboundancillarygrouplists.size() > 0) {

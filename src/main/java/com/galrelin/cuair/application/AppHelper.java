@@ -3,10 +3,12 @@ package com.galrelin.cuair.application;
 import com.galrelin.cuair.http.models.PassagerSlecetSeat;
 import com.galrelin.cuair.http.models.entity.FlightSegsBean;
 import com.galrelin.cuair.http.models.entity.NewSelectSeatBean;
+import com.galrelin.cuair.http.models.entity.Bean;
 import com.galrelin.cuair.http.models.entity.OrderSubmit;
 import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Data that one screen hands on to the next.
@@ -21,8 +23,13 @@ public class AppHelper {
 	public FlightSegsBean selectFlightSeg;
 	public NewSelectSeatBean selectSeatBean;
 	public HotelSearchResponse hotelSearchResponse;
-	// the booking the order form fills, and the increment order its submit created
-	public OrderSubmit orderSubmit;
+	// the booking being ordered, and the meals and checked baggage chosen for it
+	public OrderSubmit bookingInfo;
+	public List<Bean> mealCache;
+	public List<Bean> bookedMeals;
+	public List<Bean> consignmentData;
+	public Bean consignmentSelection;
+	// the increment order that the order form's submit created
 	public OrderSubmit increOrderSubmit;
 	// a previous order's results, cleared when a new order form opens
 	public Object lastOrderResult;

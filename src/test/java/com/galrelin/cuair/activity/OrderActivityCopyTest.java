@@ -61,7 +61,7 @@ public class OrderActivityCopyTest {
 
 	@Before
 	public void setUp() {
-		CuairApplication.appHelper.orderSubmit = JsonParser.fromJson(BOOKING, OrderSubmit.class);
+		CuairApplication.appHelper.bookingInfo = JsonParser.fromJson(BOOKING, OrderSubmit.class);
 	}
 
 	private Activity start() {
