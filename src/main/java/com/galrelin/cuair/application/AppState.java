@@ -11,4 +11,6 @@ public class AppState {
 	public String sessionKey;
 	public String secretKey;
 	public String key;
+	/** The push client id (PushReceiver). */
+	public String mapHelper;
 }

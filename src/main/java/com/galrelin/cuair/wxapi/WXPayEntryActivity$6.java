@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
  * For annual tickets, the paid and expiry checks run when the warning is confirmed, not on the
- * tap, so they read the state at confirm time. On both paths access$6700 is called with 1 only
+ * tap, so they read the state at confirm time. On both paths payByType is called with 1 only
  * when the order is neither paid nor expired, and paid is checked first.
  */
 @NBSInstrumented
@@ -40,7 +40,7 @@ class WXPayEntryActivity$6 implements View.OnClickListener {
                 Toast.makeText(WXPayEntryActivity$6.this.this$0, "订单生成时间已经超过" + WXPayEntryActivity$6.this.this$0.orderTimeoutMinutes + "分钟，请重新预订", Toast.LENGTH_SHORT).show();
               }
               else {
-                WXPayEntryActivity.access$6700(WXPayEntryActivity$6.this.this$0, 1);
+                WXPayEntryActivity$6.this.this$0.payByType(1);
               }
               dialog.dismiss();
             }
@@ -62,7 +62,7 @@ class WXPayEntryActivity$6 implements View.OnClickListener {
             Toast.makeText(this.this$0, "订单生成时间已经超过" + this.this$0.orderTimeoutMinutes + "分钟，请重新预订", Toast.LENGTH_SHORT).show();
           }
           else {
-            WXPayEntryActivity.access$6700(this.this$0, 1);
+            this.this$0.payByType(1);
           }
         }
         // The dialog does not block, so for annual tickets the exit is recorded before the user

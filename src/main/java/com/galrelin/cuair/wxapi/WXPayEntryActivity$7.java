@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
  * Same checks as the other pay button: annual tickets get the limit warning first and are checked
- * on confirm. Otherwise the order goes paid, then expired, then access$6700 with 1.
+ * on confirm. Otherwise the order goes paid, then expired, then payByType with 1.
  */
 @NBSInstrumented
 class WXPayEntryActivity$7 implements View.OnClickListener
@@ -41,7 +41,7 @@ class WXPayEntryActivity$7 implements View.OnClickListener
             Toast.makeText(WXPayEntryActivity$7.this.this$0, "订单生成时间已经超过" + WXPayEntryActivity$7.this.this$0.orderTimeoutMinutes + "分钟，请重新预订", Toast.LENGTH_SHORT).show();
           }
           else {
-            WXPayEntryActivity.access$6700(WXPayEntryActivity$7.this.this$0, 1);
+            WXPayEntryActivity$7.this.this$0.payByType(1);
           }
           dialog.dismiss();
         }
@@ -70,7 +70,7 @@ class WXPayEntryActivity$7 implements View.OnClickListener
       NBSEventTraceEngine.onClickEventExit();
       return;
     }
-    WXPayEntryActivity.access$6700(this.this$0, 1);
+    this.this$0.payByType(1);
     NBSEventTraceEngine.onClickEventExit();
   }
 }

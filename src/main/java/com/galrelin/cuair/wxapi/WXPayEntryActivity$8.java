@@ -21,14 +21,14 @@ class WXPayEntryActivity$8 implements View.OnClickListener
   {
     NBSEventTraceEngine.onClickEventEnter(view, this);
     // Only the paid flag is checked here. There is no expiry check and no annual-ticket warning
-    // before access$6700 is called with 2.
+    // before payByType is called with 2.
     if (this.this$0.isPaid)
     {
       Toast.makeText(this.this$0, "您已经支付此订单", Toast.LENGTH_SHORT).show();
       NBSEventTraceEngine.onClickEventExit();
       return;
     }
-    WXPayEntryActivity.access$6700(this.this$0, 2);
+    this.this$0.payByType(2);
     NBSEventTraceEngine.onClickEventExit();
   }
 }

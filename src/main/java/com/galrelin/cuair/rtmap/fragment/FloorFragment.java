@@ -77,6 +77,8 @@ public class FloorFragment extends BaseDialogFragment implements
     }
 
     private void loadFloorList(BuildingInfo building) {
+        // the list is made before onStart applies the arguments, so it takes the building here
+        buildingId = getArguments().getString("id", buildingId);
         RouteDataLoader.getInstance().loadBuilding(buildingId, floorListener);
         floorAdapter = new FloorAdapter(appContext, floorItems, R.layout.frag_floor_item);
         floorListView.setAdapter(floorAdapter);

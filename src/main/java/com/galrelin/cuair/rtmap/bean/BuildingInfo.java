@@ -1,0 +1,7 @@
+package com.galrelin.cuair.rtmap.bean;
+
+/**
+ * A building of the indoor map.
+ */
+public class BuildingInfo {
+}

@@ -1,0 +1,49 @@
+package com.galrelin.cuair.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.galrelin.cuair.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapActivityTest {
+
+	@Test
+	public void aSuggestionSearchesAtOnceAndClearEmptiesTheResults() {
+		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+		ListView results = (ListView) activity.findViewById(R.id.lv_results);
+		activity.searchView.requestFocus();
+		assertEquals(View.VISIBLE, activity.suggestionLayout.getVisibility());
+
+		activity.findViewById(R.id.tv_suggestion_1).performClick();
+		assertEquals("登机口", activity.searchView.getQuery().toString());
+		assertEquals(View.GONE, activity.suggestionLayout.getVisibility());
+		assertEquals(2, results.getAdapter().getCount());
+		assertEquals("A12登机口", results.getAdapter().getItem(0));
+
+		activity.findViewById(R.id.btn_clear).performClick();
+		assertEquals("", activity.searchView.getQuery().toString());
+		assertEquals(0, results.getAdapter().getCount());
+	}
+
+	@Test
+	public void modeAndFloorGoToTheLocationClient() {
+		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+		activity.<android.widget.RadioButton>findViewById(R.id.radio0).setChecked(true);
+		assertEquals(2, activity.locationClient.mode);
+		activity.<android.widget.RadioButton>findViewById(R.id.radio1).setChecked(true);
+		assertEquals(1, activity.locationClient.mode);
+
+		activity.<android.widget.RadioButton>findViewById(R.id.radio01).setChecked(true);
+		assertEquals("F2", activity.locationClient.floor);
+		assertEquals("860100010050100001", activity.locationClient.buildingId);
+		assertEquals(1, activity.locationClient.requests);
+	}
+}
