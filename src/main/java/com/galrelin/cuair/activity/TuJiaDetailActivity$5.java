@@ -17,10 +17,10 @@ class TuJiaDetailActivity$5 extends MyPagerTextAdapter {
 
     @Override // com.galrelin.cuair.adapter.MyPagerTextAdapter
     public void onRoomClick(GwRoom gwRoom) {
-        // currentRoom is set before access$6500 runs, and the page indicator reads its image count
+        // currentRoom is set before showRoom runs, and the page indicator reads its image count
         // from currentRoom.
         this.activity.currentRoom = gwRoom;
-        TuJiaDetailActivity.access$6500(this.activity, gwRoom);
+        this.activity.showRoom(gwRoom);
         // Resetting hasScrolled and scrolling to the top shows the newly chosen room from its
         // start.
         this.activity.hasScrolled = false;

@@ -16,4 +16,20 @@ public class TujiaBean implements Serializable{
      * 离店时间
      */
     private String outTime;
+
+    public String getInTime() {
+        return inTime;
+    }
+
+    public String getOutTime() {
+        return outTime;
+    }
+
+    public void setInTime(String inTime) {
+        this.inTime = inTime;
+    }
+
+    public void setOutTime(String outTime) {
+        this.outTime = outTime;
+    }
 }
