@@ -6,6 +6,11 @@ import com.galrelin.cuair.http.models.entity.NewSelectSeatBean;
 import com.galrelin.cuair.http.models.entity.Bean;
 import com.galrelin.cuair.http.models.entity.OrderSubmit;
 import com.galrelin.cuair.http.models.entity.encryption.HotelSearchResponse;
+import com.galrelin.cuair.http.models.entity.GwHouseInfo;
+import com.galrelin.cuair.http.models.entity.ShoppingBeanTH;
+import com.galrelin.cuair.http.models.entity.TujiaBean;
+import com.galrelin.cuair.http.models.entity.encryption.ProductsBean;
+import com.galrelin.cuair.http.models.entity.encryption.TiketHotelSearchRequestEncryption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,4 +39,11 @@ public class AppHelper {
 	// a previous order's results, cleared when a new order form opens
 	public Object lastOrderResult;
 	public Object lastOrderInfo;
+	// the hotel stay (in and out, "yyyy-MM-dd HH:mm:ss") and the house the detail screen shows
+	public TujiaBean stayInfo;
+	public GwHouseInfo houseInfo;
+	// the ticket+hotel products, their search and the product picked from the hotel list
+	public ShoppingBeanTH hotelOrderData;
+	public TiketHotelSearchRequestEncryption hotelOrderParams;
+	public ProductsBean selectedHotelProduct;
 }
