@@ -1,81 +1,23 @@
 package com.galrelin.cuair.activity;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.widget.TextView;
-
-import com.galrelin.cuair.R;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
+import android.view.View;
 
 /**
- * The date range of the order query "机+酒订单查询": the tab sets queryType
- * (AHOrderDateSelectActivity$1), the start and end dates are picked on DateActivity (request codes
- * 1003 and 1004), and the query button checks the range and opens AHOrderListMoreActivity
- * (AHOrderDateSelectActivity$4).
+ * The order query "机+酒订单查询": its tab (AHOrderDateSelectActivity$1), dates ($2, $3; request codes 1003 and 1004) and query
+ * button ($4, which opens AHOrderListMoreActivity).
  */
-public class AHOrderDateSelectActivity extends BaseActivity {
+public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 
-	boolean queryType = true;
-	Date fromDate;
-	Date stopDate;
-	Date startDate;
-	Date endDate;
-	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-	private TextView startText;
-	private TextView endText;
+	public AHOrderDateSelectActivity() {
+		super("机+酒订单查询", 1003);
+	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_order_date_select);
-		initTitleBar("机+酒订单查询");
-		// Whole days (midnight): the range starts and ends today; the picker reaches back one year.
-		Calendar day = Calendar.getInstance();
-		day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
-		day.set(Calendar.MILLISECOND, 0);
-		stopDate = startDate = endDate = day.getTime();
-		day.add(Calendar.YEAR, -1);
-		fromDate = day.getTime();
-		((TabLayout) findViewById(R.id.tl_query_type)).addOnTabSelectedListener(new AHOrderDateSelectActivity$1(this));
-		startText = (TextView) findViewById(R.id.tv_start_date);
-		endText = (TextView) findViewById(R.id.tv_end_date);
-		startText.setOnClickListener(new AHOrderDateSelectActivity$2(this));
-		endText.setOnClickListener(new AHOrderDateSelectActivity$3(this));
-		findViewById(R.id.bt_query).setOnClickListener(new AHOrderDateSelectActivity$4(this));
-		showDates();
-	}
-
-	/**
-	 * Takes the day DateActivity returns ("dateStart", epoch milliseconds) as the start or the end.
-	 */
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode != RESULT_OK || data == null) {
-			return;
-		}
-		Date date = new Date(data.getLongExtra("dateStart", 0));
-		if (requestCode == 1003) {
-			startDate = date;
-		} else if (requestCode == 1004) {
-			endDate = date;
-		}
-		showDates();
-	}
-
-	private void showDates() {
-		startText.setText(dateFormat.format(startDate));
-		endText.setText(dateFormat.format(endDate));
-	}
-
-	/**
-	 * Whole days from start to end (both at midnight); rounding absorbs a daylight-saving hour.
-	 */
-	static long daysBetween(Date start, Date end) {
-		return Math.round((end.getTime() - start.getTime()) / 86400000d);
+	void attachHandlers(TabLayout tabs, View startView, View endView, View queryButton) {
+		tabs.addOnTabSelectedListener(new AHOrderDateSelectActivity$1(this));
+		startView.setOnClickListener(new AHOrderDateSelectActivity$2(this));
+		endView.setOnClickListener(new AHOrderDateSelectActivity$3(this));
+		queryButton.setOnClickListener(new AHOrderDateSelectActivity$4(this));
 	}
 }
