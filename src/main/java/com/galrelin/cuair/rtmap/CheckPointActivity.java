@@ -1,23 +1,17 @@
 package com.galrelin.cuair.rtmap;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import com.galrelin.cuair.R;
-import com.galrelin.cuair.activity.BaseActivity;
-import com.galrelin.cuair.rtmap.fragment.FloorFragment;
-import com.galrelin.cuair.rtmap.fragment.FragManager;
 
 /**
- * The security checkpoints' floor of the terminal (building "id", by default T2).
- * Its floor button opens FloorFragment (entrance type 0), which picks the floor through changeFloor.
+ * The security checkpoints' floor (FloorFragment's entrance type 0).
  */
-public class CheckPointActivity extends BaseActivity {
+public class CheckPointActivity extends IndoorFloorActivity {
 
 	private static CheckPointActivity instance;
-	private String buildingId;
-	private TextView floorText;
+
+	public CheckPointActivity() {
+		super("安检口", 0);
+	}
 
 	public static CheckPointActivity getInstance() {
 		return instance;
@@ -27,28 +21,6 @@ public class CheckPointActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
-		setContentView(R.layout.activity_indoor_floor);
-		initTitleBar("安检口");
-		buildingId = getIntent().getStringExtra("id");
-		if (buildingId == null) {
-			buildingId = "860100010050100001";
-		}
-		floorText = (TextView) findViewById(R.id.tv_floor);
-		findViewById(R.id.btn_floor).setOnClickListener(this::showFloors);
-	}
-
-	private void showFloors(View button) {
-		Bundle args = new Bundle();
-		args.putFloat("x", button.getX());
-		args.putFloat("y", button.getY() + button.getHeight());
-		args.putString("id", buildingId);
-		args.putInt("entranceType", 0);
-		FragManager.showFragmentWithArgs(this, new FloorFragment(), "floor", args);
-	}
-
-	public void changeFloor(String buildingId, String floor) {
-		this.buildingId = buildingId;
-		floorText.setText(floor);
 	}
 
 	@Override

@@ -1,23 +1,19 @@
 package com.galrelin.cuair.rtmap.map;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
 
-import com.galrelin.cuair.R;
-import com.galrelin.cuair.activity.BaseActivity;
-import com.galrelin.cuair.rtmap.fragment.FloorFragment;
-import com.galrelin.cuair.rtmap.fragment.FragManager;
+import com.galrelin.cuair.rtmap.IndoorFloorActivity;
 
 /**
- * The map of a found place: its floor in building "id" (by default T2).
- * Its floor button opens FloorFragment (entrance type 2), which picks the floor through changeFloor.
+ * The map of a found place (FloorFragment's entrance type 2).
  */
-public class NorFoundMapActivity extends BaseActivity {
+public class NorFoundMapActivity extends IndoorFloorActivity {
 
 	private static NorFoundMapActivity instance;
-	private String buildingId;
-	private TextView floorText;
+
+	public NorFoundMapActivity() {
+		super("室内地图", 2);
+	}
 
 	public static NorFoundMapActivity getInstance() {
 		return instance;
@@ -27,28 +23,6 @@ public class NorFoundMapActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
-		setContentView(R.layout.activity_indoor_floor);
-		initTitleBar("室内地图");
-		buildingId = getIntent().getStringExtra("id");
-		if (buildingId == null) {
-			buildingId = "860100010050100001";
-		}
-		floorText = (TextView) findViewById(R.id.tv_floor);
-		findViewById(R.id.btn_floor).setOnClickListener(this::showFloors);
-	}
-
-	private void showFloors(View button) {
-		Bundle args = new Bundle();
-		args.putFloat("x", button.getX());
-		args.putFloat("y", button.getY() + button.getHeight());
-		args.putString("id", buildingId);
-		args.putInt("entranceType", 2);
-		FragManager.showFragmentWithArgs(this, new FloorFragment(), "floor", args);
-	}
-
-	public void changeFloor(String buildingId, String floor) {
-		this.buildingId = buildingId;
-		floorText.setText(floor);
 	}
 
 	@Override
