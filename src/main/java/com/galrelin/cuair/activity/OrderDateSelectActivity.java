@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
+import com.galrelin.cuair.util.DateUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -78,10 +79,7 @@ abstract class OrderDateSelectActivity extends BaseActivity {
 		endText.setText(dateFormat.format(endDate));
 	}
 
-	/**
-	 * Whole days from start to end (both at midnight); rounding absorbs a daylight-saving hour.
-	 */
 	static long daysBetween(Date start, Date end) {
-		return Math.round((end.getTime() - start.getTime()) / 86400000d);
+		return DateUtil.daysBetween(start, end);
 	}
 }

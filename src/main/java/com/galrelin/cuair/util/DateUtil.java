@@ -2,6 +2,7 @@ package com.galrelin.cuair.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Date sums on "yyyy-MM-dd" days.
@@ -14,10 +15,17 @@ public class DateUtil {
 	public static long daysBetween(String from, String to) {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		try {
-			// rounded, so a day of a daylight-saving change still counts as one
-			return Math.round((format.parse(to).getTime() - format.parse(from).getTime()) / 86400000.0);
+			return daysBetween(format.parse(from), format.parse(to));
 		} catch (ParseException e) {
 			throw new IllegalArgumentException(from + " / " + to, e);
 		}
+	}
+
+	/**
+	 * Whole days from one midnight to another, rounded, so a day of a daylight-saving change still
+	 * counts as one.
+	 */
+	public static long daysBetween(Date from, Date to) {
+		return Math.round((to.getTime() - from.getTime()) / 86400000.0);
 	}
 }
