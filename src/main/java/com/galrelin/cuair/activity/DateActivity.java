@@ -26,7 +26,12 @@ public class DateActivity extends BaseActivity {
 		Calendar day = Calendar.getInstance();
 		day.setTimeInMillis(intent.getLongExtra("dateStart", 0));
 		picker.init(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH),
-				(view, year, month, dayOfMonth) -> pick(year, month, dayOfMonth));
+				new DatePicker.OnDateChangedListener() {
+					@Override
+					public void onDateChanged(DatePicker view, int year, int month, int dayOfMonth) {
+						pick(year, month, dayOfMonth);
+					}
+				});
 	}
 
 	private void pick(int year, int month, int dayOfMonth) {

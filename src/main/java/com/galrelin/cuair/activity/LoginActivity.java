@@ -30,7 +30,12 @@ public class LoginActivity extends BaseActivity {
 		secondTabContent = findViewById(R.id.et_phone);
 		accountEdit = (EditText) findViewById(R.id.et_account);
 		((TabLayout) findViewById(R.id.tl_login)).addOnTabSelectedListener(new LoginTabListener(this, (TextView) findViewById(R.id.tv_tip)));
-		findViewById(R.id.bt_login).setOnClickListener(v -> signIn());
+		findViewById(R.id.bt_login).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				signIn();
+			}
+		});
 	}
 
 	private void signIn() {

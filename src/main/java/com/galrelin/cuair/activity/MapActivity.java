@@ -42,9 +42,12 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		((ListView) findViewById(R.id.lv_results)).setAdapter(searchResultHolder);
 
 		searchView.setOnQueryTextListener(this);
-		searchView.setOnQueryTextFocusChangeListener((v, hasFocus) -> {
-			if (hasFocus) {
-				suggestionLayout.setVisibility(View.VISIBLE);
+		searchView.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
+			@Override
+			public void onFocusChange(View v, boolean hasFocus) {
+				if (hasFocus) {
+					suggestionLayout.setVisibility(View.VISIBLE);
+				}
 			}
 		});
 		TextView suggestion = (TextView) findViewById(R.id.tv_suggestion_1);

@@ -31,8 +31,18 @@ public class SearchFlightActivity extends BaseActivity {
 		((SwitchView) findViewById(R.id.sv_trip_type)).setSwitchChangeListener(new SearchFlightSwitchListener(this));
 		fromCityText = (TextView) findViewById(R.id.tv_from_city);
 		toCityText = (TextView) findViewById(R.id.tv_to_city);
-		fromCityText.setOnClickListener(v -> startActivityForResult(new Intent(this, AirPortActivity.class), REQUEST_FROM_CITY));
-		toCityText.setOnClickListener(v -> startActivityForResult(new Intent(this, AirPortActivity.class), REQUEST_TO_CITY));
+		fromCityText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(SearchFlightActivity.this, AirPortActivity.class), REQUEST_FROM_CITY);
+			}
+		});
+		toCityText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(SearchFlightActivity.this, AirPortActivity.class), REQUEST_TO_CITY);
+			}
+		});
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.galrelin.cuair.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
@@ -14,8 +15,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * The hotel home screen; for now it lists the hotels handed over in appHelper.hotelSearchResponse.
- * Its city comes from TuJiaAirPortActivity and its stay (appHelper.stayInfo) from TujiaDateActivity.
+ * The hotel home screen: it lists the hotels handed over in appHelper.hotelSearchResponse, each with
+ * its price. Its city comes from TuJiaAirPortActivity and its stay (appHelper.stayInfo) from
+ * TujiaDateActivity.
  */
 public class TuJiaMainActivity extends BaseActivity {
 	private TextView cityText;
@@ -35,9 +37,19 @@ public class TuJiaMainActivity extends BaseActivity {
 		}
 		((TextView) findViewById(R.id.tv_hotels)).setText(text);
 		cityText = (TextView) findViewById(R.id.tv_city);
-		cityText.setOnClickListener(v -> startActivityForResult(new Intent(this, TuJiaAirPortActivity.class), 1));
+		cityText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(TuJiaMainActivity.this, TuJiaAirPortActivity.class), 1);
+			}
+		});
 		dateText = (TextView) findViewById(R.id.tv_date);
-		dateText.setOnClickListener(v -> startActivityForResult(new Intent(this, TujiaDateActivity.class), 2));
+		dateText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(TuJiaMainActivity.this, TujiaDateActivity.class), 2);
+			}
+		});
 	}
 
 	@Override

@@ -40,8 +40,12 @@ public class TujiaDateActivity extends BaseActivity {
 			}
 		}
 		rangeText = (TextView) findViewById(R.id.tv_range);
-		((CalendarView) findViewById(R.id.cv_date)).setOnDateChangeListener(
-				(view, year, month, day) -> pickDay(year, month, day));
+		((CalendarView) findViewById(R.id.cv_date)).setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
+			@Override
+			public void onSelectedDayChange(CalendarView view, int year, int month, int day) {
+				pickDay(year, month, day);
+			}
+		});
 		findViewById(R.id.btn_ok).setOnClickListener(new TujiaDateActivity$1(this, 86400000L));
 	}
 

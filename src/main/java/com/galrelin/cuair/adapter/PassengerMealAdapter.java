@@ -57,12 +57,15 @@ public class PassengerMealAdapter extends BaseAdapter {
 				: LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false));
 		final Bean bean = beans.get(position);
 		row.setText("乘客" + (bean.index + 1) + "  " + (bean.isMeal ? bean.name : "未选餐食"));
-		row.setOnClickListener(v -> {
-			if (canBookMeal && !mealOptions.isEmpty()) {
-				bean.isMeal = true;
-				bean.code = String.valueOf(mealOptions.get(0).getId());
-				bean.name = mealOptions.get(0).name;
-				notifyDataSetChanged();
+		row.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (canBookMeal && !mealOptions.isEmpty()) {
+					bean.isMeal = true;
+					bean.code = String.valueOf(mealOptions.get(0).getId());
+					bean.name = mealOptions.get(0).name;
+					notifyDataSetChanged();
+				}
 			}
 		});
 		return row;

@@ -24,6 +24,11 @@ public class Callback {
 
 	public void apply(JSONObject reply) {
 		final String url = "javascript:JSBridge.onFinish(" + reply + ");";
-		new Handler(Looper.getMainLooper()).post(() -> webView.loadUrl(url));
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				webView.loadUrl(url);
+			}
+		});
 	}
 }

@@ -40,8 +40,18 @@ public class HomeFragment extends Fragment {
         toggleBookingText = (TextView) view.findViewById(R.id.tv_toggle_booking);
         ((TabLayout) view.findViewById(R.id.tl_home)).addOnTabSelectedListener(new HomeFragment$1(this));
         toggleBookingText.setOnClickListener(new HomeFragment$8(this));
-        fromCityView.setOnClickListener(v -> pickCity(1));
-        toCityView.setOnClickListener(v -> pickCity(2));
+        fromCityView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pickCity(1);
+            }
+        });
+        toCityView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pickCity(2);
+            }
+        });
         view.post(new HomeFragment$11(this));
         return view;
     }

@@ -35,7 +35,12 @@ public abstract class IndoorFloorActivity extends BaseActivity {
 			buildingId = "860100010050100001";
 		}
 		floorText = (TextView) findViewById(R.id.tv_floor);
-		findViewById(R.id.btn_floor).setOnClickListener(this::showFloors);
+		findViewById(R.id.btn_floor).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showFloors(v);
+			}
+		});
 	}
 
 	private void showFloors(View button) {

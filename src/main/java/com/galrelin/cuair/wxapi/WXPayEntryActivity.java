@@ -38,7 +38,12 @@ public class WXPayEntryActivity extends BaseActivity {
 		if (left <= 0) {
 			isOrderExpired = true;
 		} else {
-			new Handler(Looper.getMainLooper()).postDelayed(() -> isOrderExpired = true, left);
+			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					isOrderExpired = true;
+				}
+			}, left);
 		}
 		findViewById(R.id.rl_alipay).setOnClickListener(new WXPayEntryActivity$6(this));
 		findViewById(R.id.btn_alipay).setOnClickListener(new WXPayEntryActivity$7(this));
