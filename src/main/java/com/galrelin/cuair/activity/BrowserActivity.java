@@ -6,7 +6,8 @@ import com.galrelin.cuair.R;
 import com.galrelin.cuair.view.ProgressWebView;
 
 /**
- * Shows the web page of its "url" extra; the page's bridge calls reach jsbridge/BridgeImpl.
+ * Shows the web page of its "url" extra under the title of its "tv_title" extra; the page's bridge
+ * calls reach jsbridge/BridgeImpl.
  */
 public class BrowserActivity extends BaseActivity {
 
@@ -16,7 +17,7 @@ public class BrowserActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_browser);
-		initTitleBar("");
+		initTitleBar(getIntent().getStringExtra("tv_title"));
 		webView = (ProgressWebView) findViewById(R.id.webview);
 		webView.loadUrl(getIntent().getStringExtra("url"));
 	}

@@ -13,20 +13,21 @@ import android.widget.TextView;
 
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.application.CuairApplication;
+import com.galrelin.cuair.http.models.entity.Ancillaryinfolist;
 import com.galrelin.cuair.http.models.entity.InsurBind;
 import com.galrelin.cuair.http.models.entity.OrderSubmit;
+import com.galrelin.cuair.http.models.entity.Outboundancillarygrouplist;
 import com.galrelin.cuair.http.models.entity.Shoppingrequest;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Flight order form for the booking in appHelper.bookingInfo: the ticket amount, an insurance
- * option that adds to the total, the passenger notice and insurance terms links, and submit.
+ * Flight order form for the booking in appHelper.bookingInfo: the ticket amount, the booking's
+ * insurance products (one option each) that add to the total, the passenger notice and insurance
+ * terms links, and submit.
  */
 public class OrderActivity extends BaseActivity {
-	/** Insurance, in yuan per traveller and flight segment. */
-	static final int INSURANCE_PRICE = 30;
-
 	TextView totalPriceText;
 	View checkedOptionLayout;
 	private CheckBox insuranceCheck;
@@ -40,7 +41,32 @@ public class OrderActivity extends BaseActivity {
 		checkedOptionLayout = findViewById(R.id.ll_insurance_option);
 		insuranceCheck = (CheckBox) findViewById(R.id.cb_insurance);
 		insuranceCheck.setOnCheckedChangeListener(new OrderActivity$12(this));
-		((RadioGroup) findViewById(R.id.rg_insurance)).setOnCheckedChangeListener(new OrderActivity$23(this));
+		RadioGroup insuranceGroup = (RadioGroup) findViewById(R.id.rg_insurance);
+		// The products of the outbound group with code "INSURANCE", the last such group winning.
+		Outboundancillarygrouplist insure = null;
+		List<Outboundancillarygrouplist> groups = CuairApplication.appHelper.bookingInfo.getAncillaryList().getOutBoundAncillaryGroupList();
+		if (groups != null) {
+			for (Outboundancillarygrouplist group : groups) {
+				if ("INSURANCE".equals(group.getAncilGroupCode())) {
+					insure = group;
+				}
+			}
+		}
+		if (insure != null && insure.getAncillaryInfoList() != null) {
+			for (Ancillaryinfolist product : insure.getAncillaryInfoList()) {
+				RadioButton option = new RadioButton(this);
+				option.setText(product.getDescrList().get(0).getName());
+				option.setTag(product);
+				insuranceGroup.addView(option);
+				if (insuranceGroup.getCheckedRadioButtonId() == View.NO_ID) {
+					option.setChecked(true);
+				}
+			}
+		}
+		if (insuranceGroup.getChildCount() == 0) {
+			insuranceCheck.setVisibility(View.GONE);
+		}
+		insuranceGroup.setOnCheckedChangeListener(new OrderActivity$23(this));
 		// "旅客须知" and "认可保险条款" inside the notice line are links
 		TextView notice = (TextView) findViewById(R.id.tv_notice);
 		String text = notice.getText().toString();
@@ -56,8 +82,8 @@ public class OrderActivity extends BaseActivity {
 	}
 
 	/**
-	 * The booking's amount, plus INSURANCE_PRICE for every traveller on every flight segment
-	 * while the insurance is checked.
+	 * The booking's amount, plus the checked insurance product's price for every traveller on
+	 * every flight segment while the insurance is checked.
 	 */
 	int calculateTotalPrice() {
 		OrderSubmit booking = CuairApplication.appHelper.bookingInfo;
@@ -66,7 +92,9 @@ public class OrderActivity extends BaseActivity {
 			Shoppingrequest request = booking.getShoppingRequest();
 			int travellers = request.getAdultTravelers() + request.getChildTravelers() + request.getInfantTravelers();
 			int segments = booking.getGoSegments().size() + (booking.getReSegments() == null ? 0 : booking.getReSegments().size());
-			total += INSURANCE_PRICE * travellers * segments;
+			int checkedId = ((RadioGroup) findViewById(R.id.rg_insurance)).getCheckedRadioButtonId();
+			Ancillaryinfolist product = (Ancillaryinfolist) findViewById(checkedId).getTag();
+			total += product.getAnclPrdOrgPrice() * travellers * segments;
 		}
 		return total;
 	}
@@ -79,7 +107,9 @@ public class OrderActivity extends BaseActivity {
 		InsurBind insurBind = new InsurBind();
 		insurBind.setBind(insuranceCheck.isChecked());
 		int checkedId = ((RadioGroup) findViewById(R.id.rg_insurance)).getCheckedRadioButtonId();
-		insurBind.setName(((RadioButton) findViewById(checkedId)).getText().toString());
+		if (checkedId != View.NO_ID) {
+			insurBind.setName(((RadioButton) findViewById(checkedId)).getText().toString());
+		}
 		ArrayList<InsurBind> insurBinds = new ArrayList<InsurBind>();
 		insurBinds.add(insurBind);
 		CuairApplication.appHelper.bookingInfo.setInsurBind(insurBinds);

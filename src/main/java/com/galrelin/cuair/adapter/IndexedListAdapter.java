@@ -42,9 +42,13 @@ public class IndexedListAdapter extends CityAdapter implements SectionIndexer {
 
 	/**
 	 * section is a letter; the answer is the list row of its first city, or -1 when none has it.
+	 * '#' answers row 0, the search header.
 	 */
 	@Override
 	public int getPositionForSection(int section) {
+		if (section == '#') {
+			return 0;
+		}
 		for (int i = 0; i < cities.size(); i++) {
 			if (Character.toUpperCase(cities.get(i).getLetter().charAt(0)) == section) {
 				return i + 1;

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -169,5 +171,10 @@ public class OrderActivityCopyTest {
 		activity.findViewById(R.id.btn_next).performClick();
 		assertEquals("请阅读旅客须知", ShadowToast.getTextOfLatestToast());
 		assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+
+		// the notice link is the underlined 旅客须知
+		Spanned know = (Spanned) ((TextView) activity.findViewById(R.id.tv_know)).getText();
+		UnderlineSpan link = know.getSpans(0, know.length(), UnderlineSpan.class)[0];
+		assertEquals("旅客须知", know.subSequence(know.getSpanStart(link), know.getSpanEnd(link)).toString());
 	}
 }

@@ -11,67 +11,70 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.application.AppConfig;
 import com.galrelin.cuair.application.CuairApplication;
-import com.galrelin.cuair.http.models.entity.Gosegments;
 import com.galrelin.cuair.http.models.entity.OrderSubmit;
-import com.galrelin.cuair.http.models.entity.Shoppingrequest;
+import com.galrelin.cuair.util.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 
+	/** Two travellers on three segments, with two insurance products at 20 and 50. */
+	private static final String BOOKING = """
+			{"amount": 1000, "shoppingRequest": {"adultTravelers": 1, "childTravelers": 1},
+			 "goSegments": [{}, {}], "reSegments": [{}],
+			 "ancillaryList": {"outBoundAncillaryGroupList": [{"ancilGroupCode": "INSURANCE", "ancillaryInfoList": [
+			  {"ancillaryCode": "AVDI01", "anclPrdOrgPrice": 20, "descrList": [{"name": "航意险"}]},
+			  {"ancillaryCode": "DELAY01", "anclPrdOrgPrice": 50, "descrList": [{"name": "延误险"}]}]}]}}""";
+
 	@Test
-	public void insuranceAddsPerTravellerAndSegmentAndSubmitHandsTheOrderBack() {
-		OrderSubmit booking = new OrderSubmit();
-		booking.setAmount(1000);
-		Shoppingrequest request = new Shoppingrequest();
-		request.setAdultTravelers(2);
-		request.setChildTravelers(1);
-		booking.setShoppingRequest(request);
-		booking.setGoSegments(Arrays.asList(new Gosegments(), new Gosegments()));
-		booking.setReSegments(Collections.singletonList(new Gosegments()));
+	public void insuranceProductsAddPerTravellerAndSegmentAndSubmitHandsTheOrderBack() {
+		OrderSubmit booking = JsonParser.fromJson(BOOKING, OrderSubmit.class);
 		CuairApplication.appHelper.bookingInfo = booking;
 		OrderActivity activity = Robolectric.buildActivity(OrderActivity.class).setup().get();
 		TextView total = (TextView) activity.findViewById(R.id.tv_total_price);
 		CheckBox insurance = (CheckBox) activity.findViewById(R.id.cb_insurance);
+		RadioGroup options = (RadioGroup) activity.findViewById(R.id.rg_insurance);
+		assertEquals(2, options.getChildCount());
+		assertEquals("航意险", ((RadioButton) options.getChildAt(0)).getText().toString());
+		assertEquals("延误险", ((RadioButton) options.getChildAt(1)).getText().toString());
 		assertEquals("￥1000", total.getText().toString());
 
 		insurance.performClick();
-		assertEquals("￥1270", total.getText().toString()); // 30 x 3 travellers x 3 segments
+		assertEquals("￥1120", total.getText().toString()); // 20 x 2 travellers x 3 segments
 		assertEquals(View.VISIBLE, activity.checkedOptionLayout.getVisibility());
-		((RadioButton) activity.findViewById(R.id.rb_insurance_delay)).performClick();
-		assertEquals("￥1270", total.getText().toString());
+		options.getChildAt(1).performClick();
+		assertEquals("￥1120", total.getText().toString());
 		insurance.performClick();
 		assertEquals("￥1000", total.getText().toString());
 		assertEquals(View.GONE, activity.checkedOptionLayout.getVisibility());
+		insurance.performClick();
+		assertEquals("￥1300", total.getText().toString()); // 50 x 2 x 3
 
 		TextView notice = (TextView) activity.findViewById(R.id.tv_notice);
 		ClickableSpan[] links = ((Spanned) notice.getText()).getSpans(0, notice.length(), ClickableSpan.class);
 		links[0].onClick(notice);
 		Intent first = shadowOf(activity).getNextStartedActivity();
-		assertEquals(BrowserActivity.class.getName(), first.getComponent().getClassName());
 		assertEquals(AppConfig.passengerNoticeUrl, first.getStringExtra("url"));
-		assertEquals("旅客须知", first.getStringExtra("tv_title"));
+		BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, first).setup().get();
+		assertEquals("旅客须知", ((TextView) browser.findViewById(R.id.title)).getText().toString());
 		links[1].onClick(notice);
 		assertEquals(AppConfig.insuranceTermsUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
 
-		insurance.performClick();
 		activity.findViewById(R.id.btn_submit).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		assertEquals(1270, shadowOf(activity).getResultIntent().getIntExtra("totalPrice", 0));
+		assertEquals(1300, shadowOf(activity).getResultIntent().getIntExtra("totalPrice", 0));
 		assertTrue(booking.getInsurBind().get(0).isBind());
-		assertEquals("航班延误险", booking.getInsurBind().get(0).getName());
+		assertEquals("延误险", booking.getInsurBind().get(0).getName());
 		assertTrue(activity.isFinishing());
 	}
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
+import com.galrelin.cuair.adapter.IndexedListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +89,16 @@ public class TuJiaAirPortActivityTest {
 		assertFalse(picker.isFinishing());
 		picker.back.performClick();
 		assertTrue(picker.isFinishing());
+	}
+
+	@Test
+	public void theSearchEntryOfTheLetterIndexBringsTheListBackToItsTop() {
+		TuJiaAirPortActivity picker = Robolectric.buildActivity(TuJiaAirPortActivity.class).setup().get();
+		IndexedListAdapter cities = (IndexedListAdapter) ((HeaderViewListAdapter) picker.cityListView.getAdapter()).getWrappedAdapter();
+		float entryHeight = (float) picker.letterIndexView.getMeasuredHeight() / cities.getLetters().length;
+		picker.letterIndexView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, entryHeight * 2.5f, 0));
+		assertTrue(picker.cityListView.getSelectedItemPosition() > 0);
+		picker.letterIndexView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, 1, 0));
+		assertEquals(0, picker.cityListView.getSelectedItemPosition());
 	}
 }
