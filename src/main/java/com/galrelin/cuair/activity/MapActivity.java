@@ -2,6 +2,7 @@ package com.galrelin.cuair.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.rtmap.adapter.SearchResultHolder;
+import com.galrelin.cuair.rtmap.fragment.FragManager;
+import com.galrelin.cuair.rtmap.fragment.PoiDetailFragment;
 import com.galrelin.cuair.rtmap.util.RouteDataLoader;
 import com.jalbemex.a.b.a;
 import com.jalbemex.a.b.c;
@@ -18,11 +21,11 @@ import com.jalbemex.location.LocationClient;
 import java.util.List;
 
 /**
- * Indoor map of the terminal: a place search with suggestions, the location mode and the floor
- * the location client works on.
+ * Indoor map of the terminal: a place search with suggestions, a found place's detail that makes it
+ * the route's start or end, the location mode and the floor the location client works on.
  */
 public class MapActivity extends BaseActivity implements SearchView.OnQueryTextListener,
-		RouteDataLoader.OnDataLoadedListener {
+		RouteDataLoader.OnDataLoadedListener, PoiDetailFragment.OnPoiActionListener {
 
 	private static final String BUILDING_ID = "860100010050100001";
 
@@ -30,6 +33,10 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 	LinearLayout suggestionLayout;
 	SearchResultHolder searchResultHolder;
 	LocationClient locationClient = new LocationClient();
+	c selectedPoi;
+	c startPoi;
+	c endPoi;
+	private TextView routeText;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +46,18 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		searchView = (SearchView) findViewById(R.id.search_view);
 		suggestionLayout = (LinearLayout) findViewById(R.id.suggestion_layout);
 		searchResultHolder = new SearchResultHolder(this);
-		((ListView) findViewById(R.id.lv_results)).setAdapter(searchResultHolder);
+		ListView resultList = (ListView) findViewById(R.id.lv_results);
+		resultList.setAdapter(searchResultHolder);
+		resultList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				selectedPoi = searchResultHolder.getPoi(position);
+				PoiDetailFragment detail = new PoiDetailFragment(selectedPoi);
+				detail.setListener(MapActivity.this);
+				FragManager.showFragment(MapActivity.this, detail, "poi_detail");
+			}
+		});
+		routeText = (TextView) findViewById(R.id.tv_route);
 
 		searchView.setOnQueryTextListener(this);
 		searchView.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
@@ -76,6 +94,26 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 	@Override
 	public boolean onQueryTextChange(String newText) {
 		return false;
+	}
+
+	@Override
+	public void onStartNavi() {
+		startPoi = selectedPoi;
+		showRoute();
+	}
+
+	@Override
+	public void onEndNavi() {
+		endPoi = selectedPoi;
+		showRoute();
+	}
+
+	// The map SDK that would draw the route between the two places is not in the project (its
+	// classes are stand-ins in stubs/), so the route is only named, not drawn.
+	private void showRoute() {
+		routeText.setText("起点：" + (startPoi == null ? "" : startPoi.c())
+				+ "  终点：" + (endPoi == null ? "" : endPoi.c()));
+		routeText.setVisibility(View.VISIBLE);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import com.galrelin.cuair.adapter.MyPagerAdapter;
 import com.galrelin.cuair.application.CuairApplication;
 import com.galrelin.cuair.http.models.entity.GwHouseInfo;
 import com.galrelin.cuair.http.models.entity.GwRoom;
+import com.galrelin.cuair.view.DecoratorViewPager;
 
 /**
  * The hotel detail: the images of the chosen room with their page count, the house's rooms to
@@ -37,11 +38,14 @@ public class TuJiaDetailActivity extends BaseActivity {
 		pageIndicatorText = (TextView) findViewById(R.id.tv_page);
 		roomTitleText = (TextView) findViewById(R.id.tv_room_title);
 		imageAdapter = new TuJiaDetailActivity$4(this, this, currentRoom.getImgUrl());
-		ViewPager imagePager = (ViewPager) findViewById(R.id.vp_images);
+		DecoratorViewPager imagePager = (DecoratorViewPager) findViewById(R.id.vp_images);
+		imagePager.setNestedpParent(scrollView);
 		imagePager.setAdapter(imageAdapter);
 		imagePager.addOnPageChangeListener(new TuJiaDetailActivity$1(this));
 		showRoom(currentRoom);
-		((ViewPager) findViewById(R.id.vp_rooms)).setAdapter(new TuJiaDetailActivity$5(this, this, houseInfo.getRooms()));
+		DecoratorViewPager roomPager = (DecoratorViewPager) findViewById(R.id.vp_rooms);
+		roomPager.setNestedpParent(scrollView);
+		roomPager.setAdapter(new TuJiaDetailActivity$5(this, this, houseInfo.getRooms()));
 		TextView telText = (TextView) findViewById(R.id.tv_tel);
 		telText.setText("联系电话：" + houseInfo.getTel());
 		telText.setOnClickListener(new TuJiaDetailActivity$6(this));

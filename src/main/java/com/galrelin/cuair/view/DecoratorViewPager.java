@@ -1,6 +1,8 @@
 package com.galrelin.cuair.view;
 
+import android.content.Context;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -8,8 +10,8 @@ public class DecoratorViewPager extends ViewPager {
 	
 	private ViewGroup nestedParent;
 	
-	protected DecoratorViewPager() {
-		super(null);
+	public DecoratorViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 	
 	

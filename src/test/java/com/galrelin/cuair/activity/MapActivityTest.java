@@ -1,9 +1,14 @@
 package com.galrelin.cuair.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.galrelin.cuair.R;
 
@@ -31,6 +36,32 @@ public class MapActivityTest {
 		activity.findViewById(R.id.btn_clear).performClick();
 		assertEquals("", activity.searchView.getQuery().toString());
 		assertEquals(0, results.getAdapter().getCount());
+	}
+
+	private static String showDetailAndPick(MapActivity activity, int row, int button) {
+		ListView results = (ListView) activity.findViewById(R.id.lv_results);
+		results.performItemClick(null, row, row);
+		shadowOf(Looper.getMainLooper()).idle();
+		DialogFragment detail = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("poi_detail");
+		String name = ((TextView) detail.getView().findViewById(R.id.textView1)).getText().toString();
+		detail.getView().findViewById(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(activity.getSupportFragmentManager().findFragmentByTag("poi_detail"));
+		return name;
+	}
+
+	@Test
+	public void aFoundPlaceBecomesTheRoutesEndOrStart() {
+		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+		TextView route = (TextView) activity.findViewById(R.id.tv_route);
+		assertEquals(View.GONE, route.getVisibility());
+		activity.searchView.setQuery("登机口", true);
+
+		assertEquals("A15登机口", showDetailAndPick(activity, 1, R.id.btn_navi_end));
+		assertEquals(View.VISIBLE, route.getVisibility());
+		assertEquals("起点：  终点：A15登机口", route.getText().toString());
+		assertEquals("A12登机口", showDetailAndPick(activity, 0, R.id.btn_navi_start));
+		assertEquals("起点：A12登机口  终点：A15登机口", route.getText().toString());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.galrelin.cuair.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,18 +21,21 @@ import com.galrelin.cuair.application.CuairApplication;
 import com.galrelin.cuair.http.models.entity.GwHouseInfo;
 import com.galrelin.cuair.http.models.entity.TujiaBean;
 import com.galrelin.cuair.util.JsonParser;
+import com.galrelin.cuair.view.DecoratorViewPager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TuJiaDetailActivityTest {
 
-	@Test
-	public void roomsPagesAndTheCallToTheHouse() {
+	@Before
+	public void setUp() {
 		TujiaBean stay = new TujiaBean();
 		stay.setInTime("2024-05-01 14:00:00");
 		stay.setOutTime("2024-05-04 12:00:00");
@@ -38,6 +44,22 @@ public class TuJiaDetailActivityTest {
 				+ "{title:'大床房', price:1000, livedNum:2, shape:'一室', imgUrl:['file:///none/1.jpg','file:///none/2.jpg','file:///none/3.jpg']},"
 				+ "{title:'家庭房', price:1000, livedNum:4, shape:'两室', imgUrl:['file:///none/4.jpg','file:///none/5.jpg']}]}",
 				GwHouseInfo.class);
+	}
+
+	@Test
+	public void thePagersKeepTheirTouchesFromTheScrollView() {
+		TuJiaDetailActivity detail = Robolectric.buildActivity(TuJiaDetailActivity.class).setup().get();
+		assertTrue(detail.findViewById(R.id.vp_images) instanceof DecoratorViewPager);
+		View rooms = detail.findViewById(R.id.vp_rooms);
+		assertTrue(rooms instanceof DecoratorViewPager);
+		int disallowIntercept = ReflectionHelpers.getStaticField(ViewGroup.class, "FLAG_DISALLOW_INTERCEPT");
+		assertEquals(0, (int) ReflectionHelpers.getField(detail.scrollView, "mGroupFlags") & disallowIntercept);
+		rooms.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		assertEquals(disallowIntercept, (int) ReflectionHelpers.getField(detail.scrollView, "mGroupFlags") & disallowIntercept);
+	}
+
+	@Test
+	public void roomsPagesAndTheCallToTheHouse() {
 		TuJiaDetailActivity detail = Robolectric.buildActivity(TuJiaDetailActivity.class).setup().get();
 		TextView page = (TextView) detail.findViewById(R.id.tv_page);
 		ViewPager images = (ViewPager) detail.findViewById(R.id.vp_images);
