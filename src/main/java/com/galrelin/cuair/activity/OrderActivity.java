@@ -58,13 +58,12 @@ public class OrderActivity extends BaseActivity {
 				option.setText(product.getDescrList().get(0).getName());
 				option.setTag(product);
 				insuranceGroup.addView(option);
-				if (insuranceGroup.getCheckedRadioButtonId() == View.NO_ID) {
-					option.setChecked(true);
-				}
 			}
 		}
 		if (insuranceGroup.getChildCount() == 0) {
 			insuranceCheck.setVisibility(View.GONE);
+		} else {
+			((RadioButton) insuranceGroup.getChildAt(0)).setChecked(true);
 		}
 		insuranceGroup.setOnCheckedChangeListener(new OrderActivity$23(this));
 		// "旅客须知" and "认可保险条款" inside the notice line are links
