@@ -10,9 +10,10 @@ class OrderActivity$23 implements RadioGroup.OnCheckedChangeListener {
     }
 
     /**
-     * Selection changes in this group are ignored and change nothing.
+     * A change of the picked insurance product refreshes the shown total.
      */
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        this.this$0.totalPriceText.setText("￥" + this.this$0.calculateTotalPrice());
     }
 }

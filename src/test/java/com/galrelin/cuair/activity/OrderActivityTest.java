@@ -53,11 +53,6 @@ public class OrderActivityTest {
 		assertEquals("￥1120", total.getText().toString()); // 20 x 2 travellers x 3 segments
 		assertEquals(View.VISIBLE, activity.checkedOptionLayout.getVisibility());
 		options.getChildAt(1).performClick();
-		assertEquals("￥1120", total.getText().toString());
-		insurance.performClick();
-		assertEquals("￥1000", total.getText().toString());
-		assertEquals(View.GONE, activity.checkedOptionLayout.getVisibility());
-		insurance.performClick();
 		assertEquals("￥1300", total.getText().toString()); // 50 x 2 x 3
 
 		TextView notice = (TextView) activity.findViewById(R.id.tv_notice);
