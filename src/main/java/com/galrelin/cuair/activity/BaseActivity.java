@@ -251,6 +251,15 @@ public class BaseActivity extends AppCompatActivity {
 		}
 	}
 
+	/** The phone entry asks with 123: once the call is allowed, it goes ahead. */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 123 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			onCall();
+		}
+	}
+
 	@Override
 	protected void onCreate(Bundle arg0) {
 		super.onCreate(arg0);
@@ -271,7 +280,8 @@ public class BaseActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (timer != null) {
+		// The timer serves the whole app, so only the task's last screen cancels it.
+		if (timer != null && isTaskRoot()) {
 			timer.cancel();
 			// a cancelled timer cannot be rescheduled, so let the next onCreate create a new one
 			timer = null;

@@ -28,11 +28,11 @@ class GuidePagerAdapter extends PagerAdapter {
 	}
 
 	/**
-	 * Nothing is removed here, so views added by instantiateItem stay in the container.
+	 * Removes the page's view, so a page made again by instantiateItem does not stack on it.
 	 */
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-
+		container.removeView((View) object);
 	}
 
 	@Override

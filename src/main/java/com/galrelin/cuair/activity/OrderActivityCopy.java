@@ -143,6 +143,8 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	private TextView youjiTitleText;
 	private TextView knowText;
 	private int expressFee;
+	// Flight segments of the trip: insurance is priced per person per segment.
+	private int segmentCount;
 	private Address address;
 	private Switch postSwitch;
 	private List<Passengerlist> passengers;
@@ -394,16 +396,16 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 		LinearLayout insureChildLayout = (LinearLayout) window.findViewById(R.id.ll_insure_child);
 		LinearLayout insureBabyLayout = (LinearLayout) window.findViewById(R.id.ll_insure_baby);
 		// Insurance rows follow the checkbox map, so only products with a checkbox appear. Each
-		// checked product gets an adult row and a child row.
+		// checked product gets an adult row and a child row, priced for all segments.
 		if (ancillaryMap.size() > 0) {
 			for (String insureKey : insureCheckBoxes.keySet()) {
 				Ancillaryinfolist ancillaryinfolist = ancillaryMap.get(insureKey);
 				if (insureCheckBoxes.get(insureKey).isChecked()) {
-					insureAdultLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice(), adultCount * 1));
-					insureChildLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice(), childCount * 1));
+					insureAdultLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice() * segmentCount, adultCount * 1));
+					insureChildLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice() * segmentCount, childCount * 1));
 					// Keys containing "AVDI" get no infant row.
 					if (!insureKey.contains("AVDI")) {
-						insureBabyLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice(), infantCount * 1));
+						insureBabyLayout.addView(createInsureDetailItem(((Descrlist) ancillaryinfolist.getDescrList().get(0)).getName(), ancillaryinfolist.getAnclPrdOrgPrice() * segmentCount, infantCount * 1));
 					}
 				}
 			}
@@ -580,8 +582,9 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	 * filled one.
 	 */
 	private void refreshPassengerTexts() {
-		// For a sale price, the list is cut to the first passenger with selfTag 1. This replaces
-		// the field, so later selection and submission see only that one passenger.
+		// For a sale price, the list is cut to the first passenger with selfTag 1, or emptied when
+		// none has it. This replaces the field, so later selection and submission see only that
+		// one passenger.
 		if (orderSubmit.isSalePrice()) {
 			Passengerlist passenger = null;
 			for (Passengerlist passengerlist : passengers) {
@@ -591,7 +594,9 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 				}
 			}
 			passengers = new ArrayList<Passengerlist>(1);
-			passengers.add(passenger);
+			if (passenger != null) {
+				passengers.add(passenger);
+			}
 		}
 		if (passengers == null || passengers.size() <= 0) {
 			return;
@@ -671,8 +676,8 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	/**
 	 * Same sum as computeDisplayTotal, but it also reloads the adultCount, childCount and
 	 * infantCount fields, which the detail dialog rows read. Example: 1 adult, outbound 500/50/0,
-	 * return 400/50/0, mailing on with fee 10, one checked insurance at 30 gives
-	 * 500+50+400+50+10+30 = 1040.
+	 * return 400/50/0 (one segment each way), mailing on with fee 10, one checked insurance at 30
+	 * gives 500+50+400+50+10+30x2 = 1070.
 	 */
 	private int computeTotalPrice() {
 		adultCount = 0;
@@ -762,8 +767,10 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 	}
 
 	/**
-	 * Adds each checked product's price once. The result is 0 when ancillaryMap is empty. Every
-	 * checkbox key comes from ancillaryMap, so the lookup below always finds an entry.
+	 * Adds each checked product's price for every traveller on every segment, as the detail rows
+	 * list it; products whose key holds "AVDI" cover no infant. The result is 0 when ancillaryMap
+	 * is empty. Every checkbox key comes from ancillaryMap, so the lookup below always finds an
+	 * entry.
 	 */
 	private int computeInsurePrice() {
 		int price = 0;
@@ -771,7 +778,8 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 			for (String insureKey : insureCheckBoxes.keySet()) {
 				Ancillaryinfolist ancillaryinfolist = ancillaryMap.get(insureKey);
 				if (insureCheckBoxes.get(insureKey).isChecked()) {
-					price += ancillaryinfolist.getAnclPrdOrgPrice();
+					int travellers = adultCount + childCount + (insureKey.contains("AVDI") ? 0 : infantCount);
+					price += ancillaryinfolist.getAnclPrdOrgPrice() * segmentCount * travellers;
 				}
 			}
 		}
@@ -980,11 +988,13 @@ public class OrderActivityCopy extends BaseActivity implements OnClickListener {
 		goLeg.setGoPricePoint(orderSubmit.getGoPricePoint());
 		goLeg.setGoSegments(orderSubmit.getGoSegments());
 		segmentLayout.addView(createLegView(goLeg));
+		segmentCount = orderSubmit.getGoSegments().size();
 		if ("RT".equals(orderSubmit.getShoppingRequest().getQueryTripType())) {
 			View kongView = layoutInflater.inflate(R.layout.layout_kong, null);
 			Leg reLeg = new Leg();
 			reLeg.setGoPricePoint(orderSubmit.getRePricePoint());
 			reLeg.setGoSegments(orderSubmit.getReSegments());
+			segmentCount += orderSubmit.getReSegments().size();
 			segmentLayout.addView(kongView);
 			segmentLayout.addView(createLegView(reLeg));
 		}

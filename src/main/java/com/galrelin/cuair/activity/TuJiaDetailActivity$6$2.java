@@ -24,7 +24,8 @@ class TuJiaDetailActivity$6$2 implements DialogInterface.OnClickListener {
             str = tel;
         }
         Log.i("telephone", str);
-        Intent intent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + str));
+        // fromParts encodes the "#", which a parsed "tel:" string would take as a fragment.
+        Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", str, null));
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. ACTION_CALL dials directly without showing the
         // dialer.
         intent.setFlags(268435456);

@@ -76,10 +76,13 @@ public class BridgeImpl {
 				case "airSeatNo":
 					ArrayList<PassagerSlecetSeat> selectPassager = CuairApplication.appHelper.selectPassengers;
 					FlightSegsBean flightSegsBean = CuairApplication.appHelper.selectFlightSeg;
-					// Cleared before use, so a second call finds null, throws, and the catch below
-					// swallows it. The callback is then never applied.
+					// Cleared before use, so a second call finds null and gets the empty
+					// responseData, as an unknown type does.
 					CuairApplication.appHelper.selectFlightSeg = null;
 					CuairApplication.appHelper.selectPassengers = null;
+					if (flightSegsBean == null || selectPassager == null) {
+						break;
+					}
 					//获取航班信息并封装返回给网页
 					String flightNo = flightSegsBean.getFlightNo();
 					String org = flightSegsBean.getOrgAirport().getAirportCode();

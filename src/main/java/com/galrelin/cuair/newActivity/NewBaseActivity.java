@@ -472,7 +472,7 @@ public class NewBaseActivity extends AppCompatActivity {
             case 123:
                 //权限回调
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//回调成功
-
+                    callCustomerService();
                 }
                 break;
             default:

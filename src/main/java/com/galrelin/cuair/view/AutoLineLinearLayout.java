@@ -28,9 +28,10 @@ public class AutoLineLinearLayout extends ViewGroup {
 
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
-		int left = l;
+		// children are placed in this layout's own coordinates, from 0 to its width r - l
+		int left = 0;
 		int line = 0;
-		int top = t;
+		int top = 0;
 		int ver = verticalMargin;
 		int hor = horizontalMargin;
 		final int count = getChildCount();
@@ -40,23 +41,25 @@ public class AutoLineLinearLayout extends ViewGroup {
 			int height = child.getMeasuredHeight();
 
 			// left is this child's right edge. Each child is preceded by hor, so the first one
-			// spans l+hor to l+hor+width.
+			// spans hor to hor+width.
 			left += width + hor;
 
-			if (left > r) {
+			if (left > r - l) {
 				line += 1;
-				left = l + hor + width;
+				left = hor + width;
 			}
 
-			// Row n sits at t + ver + (ver + height) * n, using this child's height. For example,
-			// ver 10, height 40 and row 2 give t + 110.
-			top = t + ver + (ver + height) * line;
+			// Row n sits at ver + (ver + height) * n, using this child's height. For example,
+			// ver 10, height 40 and row 2 give 110.
+			top = ver + (ver + height) * line;
 			child.layout(left - width, top, left, top + height);
 		}
 	}
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// the base measure comes first, so the wrapped size set below stands
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// 该控件的宽度
 		int width = MeasureSpec.getSize(widthMeasureSpec);
 		// 行数
@@ -71,11 +74,15 @@ public class AutoLineLinearLayout extends ViewGroup {
 
 		for (int i = 0; i < count; i++) {
 			View child = getChildAt(i);
+			child.measure(0, 0);
 			int w = child.getMeasuredWidth();
 			int h = child.getMeasuredHeight();
 
-			// Height grows only by the height of a child that opens a new line, plus one
-			// verticalMargin per line.
+			// Height grows by the height of the first child and of each child that opens a new
+			// line, plus one verticalMargin per line.
+			if (i == 0) {
+				lineHeight = h;
+			}
 			lineWidth += w + horizontalMargin;
 			// 判断该控件加上子控件是否大于父控件的宽度
 			if (lineWidth > width) {
@@ -84,11 +91,9 @@ public class AutoLineLinearLayout extends ViewGroup {
 				lineHeight += h;
 			}
 			Log.e("lines", line + "");
-			child.measure(0, 0);
 		}
 		// 设置该控件的宽高
 		setMeasuredDimension(width, lineHeight + line * verticalMargin);
-		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 
 	public void setHorinzontalMargin(int horinzontalMargin) {

@@ -107,6 +107,8 @@ public class ProgressWebView extends WebView {
 		@Override
 		public void onProgressChanged(WebView view, int newProgress) {
 			if(newProgress == 100){  
+				// the next page load shows the loading dialog again
+				progressStarted = false;
                 Message msg = new Message();
                 msg.what = dismissCode;
                 messageHandler.sendMessage(msg);

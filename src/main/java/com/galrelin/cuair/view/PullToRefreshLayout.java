@@ -97,6 +97,14 @@ public class PullToRefreshLayout extends RelativeLayout {
 	private void startTimer() {  
 		timer.scheduleTimer(5);
 	}
+
+	/** The timer's thread holds this layout, so it ends with the screen. */
+	@Override
+	protected void onDetachedFromWindow() {
+		timer.cancelTimer();
+		timer.timer.cancel();
+		super.onDetachedFromWindow();
+	}
 	  
 	private void initView(Context context){
 		this.context = context;

@@ -20,11 +20,17 @@ class WXPayEntryActivity$8 implements View.OnClickListener
   public void onClick(View view)
   {
     NBSEventTraceEngine.onClickEventEnter(view, this);
-    // Only the paid flag is checked here. There is no expiry check and no annual-ticket warning
-    // before payByType is called with 2.
+    // The paid and expiry checks come first, as on the other pay buttons; there is no
+    // annual-ticket warning before payByType is called with 2.
     if (this.this$0.isPaid)
     {
       Toast.makeText(this.this$0, "您已经支付此订单", Toast.LENGTH_SHORT).show();
+      NBSEventTraceEngine.onClickEventExit();
+      return;
+    }
+    if (this.this$0.isOrderExpired)
+    {
+      Toast.makeText(this.this$0, "订单生成时间已经超过" + this.this$0.orderTimeoutMinutes + "分钟，请重新预订", Toast.LENGTH_SHORT).show();
       NBSEventTraceEngine.onClickEventExit();
       return;
     }

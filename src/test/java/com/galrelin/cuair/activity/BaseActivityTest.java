@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -119,6 +120,17 @@ public class BaseActivityTest {
 		assertEquals("券扣减失败", activity.getStatusByCode("PAYEDPART", true));
 		assertEquals("红包扣减失败", activity.getStatusByCode("PAYEDPART", false));
 		assertEquals("", activity.getStatusByCode(null, true));
+	}
+
+	@Test
+	public void onlyTheLastScreenStopsTheNoticeTimer() {
+		ActivityController<DisplayInfoActivity> above = Robolectric.buildActivity(DisplayInfoActivity.class, new Intent()).setup();
+		shadowOf(above.get()).setIsTaskRoot(false);
+		above.pause().stop().destroy();
+		assertTrue(BaseActivity.timer != null);
+
+		Robolectric.buildActivity(DisplayInfoActivity.class, new Intent()).setup().pause().stop().destroy();
+		assertNull(BaseActivity.timer);
 	}
 
 	/** Runs the timer's task and gives its request up to five seconds to open the notice. */

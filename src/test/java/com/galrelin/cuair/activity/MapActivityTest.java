@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
@@ -62,6 +63,18 @@ public class MapActivityTest {
 		assertEquals("起点：  终点：A15登机口", route.getText().toString());
 		assertEquals("A12登机口", showDetailAndPick(activity, 0, R.id.btn_navi_start));
 		assertEquals("起点：A12登机口  终点：A15登机口", route.getText().toString());
+	}
+
+	@Test
+	public void anOpenPlaceDetailOutlivesARotation() {
+		ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class).setup();
+		controller.get().searchView.setQuery("登机口", true);
+		((ListView) controller.get().findViewById(R.id.lv_results)).performItemClick(null, 1, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		DialogFragment detail = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("poi_detail");
+		assertEquals("A15登机口", ((TextView) detail.getView().findViewById(R.id.textView1)).getText().toString());
 	}
 
 	@Test

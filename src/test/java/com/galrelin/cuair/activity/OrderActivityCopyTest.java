@@ -136,6 +136,16 @@ public class OrderActivityCopyTest {
 	}
 
 	@Test
+	public void aSalePriceWithoutTheBookerAmongThePassengersOffersNone() {
+		CuairApplication.appHelper.bookingInfo = JsonParser.fromJson(BOOKING.replace("\"selfTag\": 1", "\"selfTag\": 0"), OrderSubmit.class);
+		CuairApplication.appHelper.bookingInfo.setSalePrice(true);
+		start();
+		activity.findViewById(R.id.swh_read).performClick();
+		activity.findViewById(R.id.btn_next).performClick();
+		assertEquals("请选择乘机人", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void totalAddsMailingAndInsuranceAndTheDetailListsEachPart() {
 		start();
 		LinearLayout legs = activity.findViewById(R.id.ll_seg);
@@ -148,16 +158,19 @@ public class OrderActivityCopyTest {
 		activity.findViewById(R.id.sth_post).performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_post).getVisibility());
 		assertEquals("￥1462", text(R.id.tv_zong));
+		// insurance is per person per segment: 30 x 2 travellers x 2 segments
 		activity.findViewById(R.id.insure_check_box).performClick();
-		assertEquals("￥1492", text(R.id.tv_zong));
+		assertEquals("￥1582", text(R.id.tv_zong));
 
 		activity.findViewById(R.id.rl_detail).performClick();
 		Dialog detail = ShadowDialog.getLatestDialog();
 		assertEquals("票价费：￥900x1", ((TextView) detail.findViewById(R.id.tv_adult_price_ticket)).getText().toString());
-		assertEquals(1, ((LinearLayout) detail.findViewById(R.id.ll_insure_child)).getChildCount());
+		LinearLayout childInsurance = detail.findViewById(R.id.ll_insure_child);
+		assertEquals(1, childInsurance.getChildCount());
+		assertEquals("航意险：￥60x1", ((TextView) childInsurance.getChildAt(0).findViewById(R.id.insure)).getText().toString());
 		assertEquals(View.GONE, detail.findViewById(R.id.rl_baby).getVisibility());
 		assertEquals("行程单邮寄费：￥12", ((TextView) detail.findViewById(R.id.tv_youji_fei)).getText().toString());
-		assertEquals("总金额：￥1492", ((TextView) detail.findViewById(R.id.tv_count)).getText().toString());
+		assertEquals("总金额：￥1582", ((TextView) detail.findViewById(R.id.tv_count)).getText().toString());
 		detail.findViewById(R.id.ll_close).performClick();
 
 		// submit checks: a passenger, the mailing fields while mailing is on, the notice read

@@ -92,6 +92,6 @@ public class TuJiaDetailActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent call = shadowOf(detail).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
-		assertEquals("tel:05718888,123#", call.getData().toString());
+		assertEquals("05718888,123#", call.getData().getSchemeSpecificPart());
 	}
 }

@@ -1,7 +1,6 @@
 package com.galrelin.cuair.jsbridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,8 +122,8 @@ public class BridgeImplTest {
         assertEquals("ECO", request.getString("brandCode"));
         assertEquals("Y", request.getString("bookingClass"));
         assertEquals("12A", data.getJSONArray("passengers").getJSONObject(0).getString("seatNO"));
-        // the flight was handed over once: a second call finds none and gets no reply
-        assertNull(call(webView, "getMessage", "{\"type\":\"airSeatNo\"}"));
+        // the flight was handed over once: a second call finds none and gets an empty reply
+        assertEquals(0, data("getMessage", "{\"type\":\"airSeatNo\"}").length());
     }
 
     private static AirportBO airport(String code) {

@@ -66,7 +66,7 @@ public class WXPayEntryActivityTest {
 	}
 
 	@Test
-	public void annualTicketsAreCheckedOnConfirmAndOnlyAlipayChecksExpiry() {
+	public void annualTicketsAreCheckedOnConfirmAndNoButtonPaysAnExpiredOrder() {
 		WXPayEntryActivity activity = open("Y1", "year");
 		AlertDialog warning = click(activity, R.id.rl_alipay);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
@@ -75,7 +75,9 @@ public class WXPayEntryActivityTest {
 		assertEquals("订单生成时间已经超过30分钟，请重新预订", ShadowToast.getTextOfLatestToast());
 		assertEquals(warning, ShadowDialog.getLatestDialog());
 
-		AlertDialog notice = click(activity, R.id.rl_wxpay);
-		assertEquals("支付未完成", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+		ShadowToast.reset();
+		click(activity, R.id.rl_wxpay);
+		assertEquals("订单生成时间已经超过30分钟，请重新预订", ShadowToast.getTextOfLatestToast());
+		assertEquals(warning, ShadowDialog.getLatestDialog());
 	}
 }

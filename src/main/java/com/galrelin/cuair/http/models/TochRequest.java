@@ -40,11 +40,16 @@ public class TochRequest extends BaseRequest {
 		if (hardware != null && !hardware.equals("")) {
 			body.append("\"hardware\":");
 			body.append("\"" + hardware + "\"");
+			body.append(",");
 		}
 		if (ssoKey != null && !ssoKey.equals("")) {
-			body.append(",");
 			body.append("\"ssoKey\":");
 			body.append("\"" + ssoKey + "\"");
+			body.append(",");
+		}
+		// each field ends in a comma; the last one's is dropped
+		if (body.charAt(body.length() - 1) == ',') {
+			body.deleteCharAt(body.length() - 1);
 		}
 		body.append("}");
 

@@ -13,7 +13,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 @NBSInstrumented
 public abstract class BaseDialogFragment extends DialogFragment {
 
-    private static String flag = "flag";
+    private static final String FLAG_KEY = "flag";
+    private String flag;
     protected Context appContext;
 
     @Override
@@ -25,7 +26,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
         Bundle args = getArguments();
         if (args != null) {
-            flag = args.getString(flag);
+            flag = args.getString(FLAG_KEY);
         }
     }
 

@@ -47,7 +47,11 @@ public class PoiDetailFragment extends BaseDialogFragment implements
 		rootView.setOnTouchListener(this);
 		startButton.setOnClickListener(this);
 		endButton.setOnClickListener(this);
-		nameText.setText(poi.c());
+		// A dialog recreated after a rotation has no poi, only the name its arguments kept.
+		if (poi != null) {
+			getArguments().putString("name", poi.c());
+		}
+		nameText.setText(getArguments().getString("name"));
 	}
 
 	@Override

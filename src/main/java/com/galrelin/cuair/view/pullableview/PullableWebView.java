@@ -1,13 +1,15 @@
 package com.galrelin.cuair.view.pullableview;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class PullableWebView extends WebView implements Pullable
 {
 
-	protected PullableWebView()
+	public PullableWebView(Context context, AttributeSet attrs)
 	{
-		super(null);
+		super(context, attrs);
 	}
 
 	@Override

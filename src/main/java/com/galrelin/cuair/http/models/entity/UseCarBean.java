@@ -83,7 +83,11 @@ public class UseCarBean {
 		if (this.carInfo == null) {
 			this.carInfo = new ArrayList<CarInfo>();
 		}
-		// Cleared first so each call replaces the entries rather than appending to them.
+		// Cleared first so each call replaces the entries rather than appending to them; the list
+		// from getCarInfo is this one already, so it is kept as it is.
+		if (carInfo == this.carInfo) {
+			return;
+		}
 		this.carInfo.clear();
 		if (carInfo != null) {
 			this.carInfo.addAll(carInfo);

@@ -482,7 +482,7 @@ public class ProductsBean implements Serializable {
             /**
              * Single flag, false when never set.
              */
-            public static class PublicInternetBean {
+            public static class PublicInternetBean implements Serializable {
 
                 private boolean wifi;
 
