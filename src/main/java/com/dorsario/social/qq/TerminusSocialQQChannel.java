@@ -139,7 +139,9 @@ public class TerminusSocialQQChannel implements IUiListener, ITerminusSocialChan
         // Set before the checks so the listener below reports to this call's callback.
         _callback = callback;
 
-        channelCheck(callback);
+        if (!channelCheck(callback)) {
+            return;
+        }
 
         Bundle bundle = ShareBundles.createBundleByShareType(shareModel, callback);
 
@@ -190,23 +192,28 @@ public class TerminusSocialQQChannel implements IUiListener, ITerminusSocialChan
     }
 
     /**
-     * Error codes: 10003 when the SDK was not created, 10001 when QQ is not installed.
+     * Error codes: 10003 when the SDK was not created, 10001 when QQ is not installed. False
+     * when either was reported, and the call stops there.
      */
-    private void channelCheck(ITerminusSocialCallback callback) {
+    private boolean channelCheck(ITerminusSocialCallback callback) {
         if (tencent == null) {
             callback.onError("10003", new Exception("QQ channel not init"));
-            return;
+            return false;
         }
 
         if (!tencent.isQQInstalled(mContext)) {
             callback.onError("10001", new Exception("QQ app not install"));
+            return false;
         }
+        return true;
     }
 
     private ITerminusSocialCallback _callback;
     @Override
     public void login(ReadableMap options, ITerminusSocialCallback callback) {
-        channelCheck(callback);
+        if (!channelCheck(callback)) {
+            return;
+        }
 
         if (tencent == null || CurrentActivity.getCurrentActivity(mContext) == null) {
             FLog.w(tagName, "未初始化或者未获取到当前activity");
@@ -246,7 +253,8 @@ public class TerminusSocialQQChannel implements IUiListener, ITerminusSocialChan
                 case 11103:
                     FLog.i(tagName, "处理此activity结果");
                     result = true;
-                    Tencent.onActivityResultData(requestCode, resultCode, data, this);
+                    // 11101 is the login's request; the others are shares, for the share listener.
+                    Tencent.onActivityResultData(requestCode, resultCode, data, requestCode == 11101 ? this : listener);
             }
         }
 

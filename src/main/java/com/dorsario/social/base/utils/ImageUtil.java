@@ -49,7 +49,8 @@ public class ImageUtil {
 
     /**
      * max_byte is in megabytes and zero or less returns data unchanged. For example, 0.5 gives a
-     * limit of 524288 bytes, and input under that is returned as it is.
+     * limit of 524288 bytes, and input under that is returned as it is. Bytes that do not decode
+     * give null.
      */
     public static byte[] scaleImage(byte[] data,double max_byte){
         if(data==null){
@@ -59,6 +60,10 @@ public class ImageUtil {
             return data;
         }
         Bitmap sourceBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+        // bytes that are no image cannot be scaled: null, as byteToBitmap gives for them
+        if (sourceBitmap == null) {
+            return null;
+        }
 
         int sourceSize = sourceBitmap.getByteCount();
 
