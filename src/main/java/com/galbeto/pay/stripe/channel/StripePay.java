@@ -145,8 +145,8 @@ public class StripePay implements IPayService {
       return;
     }
 
-    // The checks run in this order: SDK level, then the "payments" key, then the client. The first
-    // one that fails reports its code, and nothing after it runs.
+    // The checks run in this order: SDK level, then the "payments" key, then the client, then the
+    // channel that key names. The first one that fails reports its code, and nothing after it runs.
     if(!config.containsKey("payments")){
       FLog.w(tagName, "传入参数异常，payments 为空");
       handler.onError("10007", new Exception("argument error"));
@@ -163,6 +163,10 @@ public class StripePay implements IPayService {
     // every call. It is kept in currentChannel so handleActivityResult reaches the channel that
     // started the flow.
     currentChannel = createChannelByClassName(StripeConstants.STRIPE_CHANNELS.get(config.get("payments")));
+    if(currentChannel == null){
+      handler.onError("10007", new Exception("argument error"));
+      return;
+    }
     currentChannel.pay(this.context, stripe, config, handler);
   }
 
@@ -187,6 +191,10 @@ public class StripePay implements IPayService {
     }
 
     currentChannel = createChannelByClassName(StripeConstants.STRIPE_CHANNELS.get(config.get("payments")));
+    if(currentChannel == null){
+      handler.onError("10007", new Exception("argument error"));
+      return;
+    }
     currentChannel.addCardWallet(this.context, stripe, config, handler);
   }
 

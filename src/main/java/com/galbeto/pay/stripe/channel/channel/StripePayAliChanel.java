@@ -69,14 +69,14 @@ public class StripePayAliChanel implements IStripePayService {
 
     try {
       // This blocks the calling thread until Stripe answers. On success only the source id is
-      // returned, under code "501". Any exception is reported as "10005", and the original cause
-      // is not passed on.
+      // returned, under code "501". Any exception is reported as "10005", with the original as
+      // its cause.
       Source source = stripe.createSourceSynchronous(alipaySingleUseParams);
       WritableMap resultMap = Arguments.createMap();
       resultMap.putString("sourceId", source.getId());
       payHandler.onResult(new PayResult("501", "stripe ali pay", resultMap));
     } catch (Exception e) {
-      payHandler.onError("10005", new Exception("pay error"));
+      payHandler.onError("10005", new Exception("pay error", e));
     }
   }
 
