@@ -184,18 +184,18 @@ public class TerminusSocialPhoneChannel implements ITerminusSocialChannel {
   }
 
   @Override
-  public void share(TerminusSocialShareModel terminusSocialShareModel, ITerminusSocialCallback iTerminusSocialCallback) {
+  public void share(TerminusSocialShareModel shareModel, ITerminusSocialCallback callback) {
 
   }
 
   @Override
-  public void logout(ITerminusSocialCallback iTerminusSocialCallback) {
+  public void logout(ITerminusSocialCallback callback) {
     // The callback is never called.
     FLog.w(tagName, "不支持退出登录");
   }
 
   @Override
-  public boolean handleActivityResult(int i, int i1, Intent intent) {
+  public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
     // This always returns false, so no activity result is consumed here.
     return false;
   }
