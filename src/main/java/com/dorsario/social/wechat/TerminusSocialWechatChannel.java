@@ -98,23 +98,23 @@ public class TerminusSocialWechatChannel implements ITerminusSocialChannel, IWXA
     }
 
     @Override
-    public void channelInit(Context activity, String appId, String appKey) {
-        channelInit(activity, appId, appKey, null);
+    public void channelInit(Context context, String appId, String appKey) {
+        channelInit(context, appId, appKey, null);
     }
 
     @Override
-    public void channelInit(Context activity, String appId, String appKey, String bundleId) {
+    public void channelInit(Context context, String appId, String appKey, String bundleId) {
         FLog.i(tagName, "SDK初始化");
 
         // This overload sets neither mContext nor the application context, so envCheck later
         // reports the SDK as not initialised.
-        wxApi = WXAPIFactory.createWXAPI(activity, appId, true);
+        wxApi = WXAPIFactory.createWXAPI(context, appId, true);
         wxApi.registerApp(appId);
     }
 
     @Override
-    public void channelInit(Context activity, HashMap<String, String> platformValue) {
-        channelInit(activity, null, null, null);
+    public void channelInit(Context context, HashMap<String, String> platformValue) {
+        channelInit(context, null, null, null);
     }
 
     @Override
