@@ -102,9 +102,9 @@ public class AliIPayChannel implements IPayService {
      */
     @Override
     public PayChannel getChannelInfo(Context ctx, IPayChannelHandler handler) {
-        Boolean canApplePay = checkSupport(ctx);
+        Boolean isSupport = checkSupport(ctx);
         // The same installed-app flag fills both availability fields.
-        PayChannel payChannel =new PayChannel("1","Ali pay",canApplePay,canApplePay);
+        PayChannel payChannel =new PayChannel("1","Ali pay",isSupport,isSupport);
         if (handler !=null){
             handler.onResult(payChannel);
         }
