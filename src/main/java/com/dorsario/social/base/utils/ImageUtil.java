@@ -65,8 +65,6 @@ public class ImageUtil {
             return null;
         }
 
-        int sourceSize = sourceBitmap.getByteCount();
-
         // max_byte is given in megabytes
         double level_size = max_byte*1024*1024;
 
