@@ -1,8 +1,12 @@
 package com.galrelin.cuair.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,13 +17,16 @@ import com.galrelin.cuair.adapter.CityAdapter;
 import com.galrelin.cuair.http.models.entity.Content;
 import com.galrelin.cuair.http.models.entity.SelectCity;
 import com.galrelin.cuair.util.CityData;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * The older city picker: hot cities and the city list, and a search panel whose pick is returned
- * as "code;name" with result code 200 (AirPortActivity$8).
+ * as "code;name" with result code 200 (SearchResultClickListener).
  */
 public class AirPortActivity extends BaseActivity {
 
@@ -36,7 +43,7 @@ public class AirPortActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_airport);
 		initTitleBar("选择城市");
-		back.setOnClickListener(new AirPortActivity$1(this));
+		back.setOnClickListener(new BackClickListener(this));
 		CityData cities = CityData.read(this);
 		allCities.addAll(cities.domestic);
 		allCities.addAll(cities.international);
@@ -51,15 +58,15 @@ public class AirPortActivity extends BaseActivity {
 		listLayout = findViewById(R.id.lv_city);
 		((ListView) listLayout).setAdapter(cityAdapter);
 		searchLayout = findViewById(R.id.ll_search);
-		findViewById(R.id.tv_search_entry).setOnClickListener(new AirPortActivity$10(this));
-		findViewById(R.id.tv_cancel).setOnClickListener(new AirPortActivity$9(this));
+		findViewById(R.id.tv_search_entry).setOnClickListener(new SearchEntryClickListener(this));
+		findViewById(R.id.tv_cancel).setOnClickListener(new CancelSearchClickListener(this));
 		searchEdit = (EditText) findViewById(R.id.et_search);
-		searchEdit.addTextChangedListener(new AirPortActivity$11(this));
+		searchEdit.addTextChangedListener(new SearchTextWatcher(this));
 		adapter = new AirPortAdapter(this);
 		adapter.updateData(searchResults);
 		ListView searchList = (ListView) findViewById(R.id.lv_search);
 		searchList.setAdapter(adapter);
-		searchList.setOnItemClickListener(new AirPortActivity$8(this));
+		searchList.setOnItemClickListener(new SearchResultClickListener(this));
 	}
 
 	/**
@@ -67,5 +74,162 @@ public class AirPortActivity extends BaseActivity {
 	 */
 	void clearSearch() {
 		searchEdit.setText("");
+	}
+
+	@NBSInstrumented
+	static class BackClickListener
+		implements View.OnClickListener
+	{
+		final AirPortActivity activity;
+
+		BackClickListener(AirPortActivity activity)
+		{
+			this.activity = activity;
+		}
+
+		/**
+		 * Acts as a back button: if the search panel is showing (0 is VISIBLE), it closes the search
+		 * instead of leaving the screen.
+		 */
+		public void onClick(View paramView)
+		{
+			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			if (this.activity.searchLayout.getVisibility() == 0)
+			{
+				// Search state is cleared before the hot-city and list views are restored (8 is GONE).
+				this.activity.clearSearch();
+				this.activity.searchLayout.setVisibility(8);
+				this.activity.hotCityLayout.setVisibility(0);
+				this.activity.listLayout.setVisibility(0);
+				NBSEventTraceEngine.onClickEventExit();
+				return;
+			}
+			this.activity.finish();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class SearchEntryClickListener
+		implements View.OnClickListener
+	{
+		final AirPortActivity activity;
+
+		SearchEntryClickListener(AirPortActivity activity)
+		{
+			this.activity = activity;
+		}
+
+		/**
+		 * Opens the search panel. Value 4 is INVISIBLE, so the hidden views keep their layout space.
+		 */
+		public void onClick(View paramView)
+		{
+			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			this.activity.searchLayout.setVisibility(0);
+			this.activity.hotCityLayout.setVisibility(4);
+			this.activity.listLayout.setVisibility(4);
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class CancelSearchClickListener
+		implements View.OnClickListener
+	{
+		final AirPortActivity activity;
+
+		CancelSearchClickListener(AirPortActivity activity)
+		{
+			this.activity = activity;
+		}
+
+		/**
+		 * Cancels the search and restores the hot-city and list views, like the back button but without
+		 * finishing.
+		 */
+		public void onClick(View paramView)
+		{
+			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			this.activity.clearSearch();
+			this.activity.searchLayout.setVisibility(8);
+			this.activity.hotCityLayout.setVisibility(0);
+			this.activity.listLayout.setVisibility(0);
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	static class SearchTextWatcher
+		implements TextWatcher
+	{
+		final AirPortActivity activity;
+
+		SearchTextWatcher(AirPortActivity activity)
+		{
+			this.activity = activity;
+		}
+
+		public void afterTextChanged(Editable paramEditable) {}
+
+		public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+
+		/**
+		 * Rebuilds searchResults from allCities on every keystroke.
+		 */
+		public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+		{
+			// Empty input only clears the results and refreshes, without calling updateData.
+			if ("".equals(paramCharSequence.toString()))
+			{
+				this.activity.searchResults.clear();
+				this.activity.adapter.notifyDataSetChanged();
+				return;
+			}
+			this.activity.searchResults.clear();
+			Iterator localIterator = this.activity.allCities.iterator();
+			while (localIterator.hasNext())
+			{
+				Content localContent = (Content)localIterator.next();
+				// Matching rules: name contains the text, case-sensitive. Pinyin head and full pinyin
+				// contain it, ignoring case. Code and letter must equal it entirely, ignoring case, so a
+				// partial code finds nothing through the code test. A null field throws.
+				if ((localContent.getName().contains(paramCharSequence.toString())) || (localContent.getPinyinHead().toUpperCase().contains(paramCharSequence.toString().toUpperCase())) || (localContent.getCode().toUpperCase().equals(paramCharSequence.toString().toUpperCase())) || (localContent.getPinyin().toUpperCase().contains(paramCharSequence.toString().toUpperCase())) || (paramCharSequence.toString().toUpperCase().equals(localContent.getLetter().toUpperCase())))
+				{
+					SelectCity localSelectCity = new SelectCity();
+					localSelectCity.name = localContent.getName();
+					localSelectCity.code = localContent.getCode();
+					this.activity.searchResults.add(localSelectCity);
+				}
+			}
+			this.activity.adapter.updateData(this.activity.searchResults);
+			this.activity.adapter.notifyDataSetChanged();
+		}
+	}
+
+	@NBSInstrumented
+	static class SearchResultClickListener
+		implements AdapterView.OnItemClickListener
+	{
+		final AirPortActivity activity;
+
+		SearchResultClickListener(AirPortActivity activity)
+		{
+			this.activity = activity;
+		}
+
+		public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+		{
+			// The position indexes searchResults, so this handler assumes the list is showing the search
+			// results.
+			NBSEventTraceEngine.onItemClickEnter(paramView, paramInt, this);
+			SelectCity localSelectCity = (SelectCity)this.activity.searchResults.get(paramInt);
+			Intent localIntent = new Intent();
+			// The result is "code;name"; for example, code "ABC" and name "X" give "ABC;X".
+			localIntent.putExtra("data", localSelectCity.code + ";" + localSelectCity.name);
+			// Returns result code 200 and closes the picker.
+			this.activity.setResult(200, localIntent);
+			this.activity.finish();
+			NBSEventTraceEngine.onItemClickExit();
+		}
 	}
 }

@@ -2,6 +2,11 @@ package com.galrelin.cuair.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import com.galrelin.cuair.R;
@@ -12,21 +17,23 @@ import com.galrelin.cuair.http.models.entity.encryption.ProductsBean;
 import com.galrelin.cuair.http.models.entity.encryption.TiketHotelSearchRequestEncryption;
 import com.galrelin.cuair.view.PullToRefreshLayout;
 import com.galrelin.cuair.view.pullableview.PullableListView;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The hotels of the ticket+hotel products (appHelper.hotelOrderData), five at a time: a name
- * filter (MOrderHotelListActivity$2), more on reaching the end of the list ($3, or pulling it
- * up), and a pick that opens MOrderHotelMsgActivity ($1).
+ * filter (HotelNameWatcher), more on reaching the end of the list (HotelScrollListener, or
+ * pulling it up), and a pick that opens MOrderHotelMsgActivity (HotelClickListener).
  */
 public class MOrderHotelListActivity extends BaseActivity implements PullToRefreshLayout.OnRefreshListener {
 
 	ShoppingBeanTH hotelOrderData;
 	TiketHotelSearchRequestEncryption hotelOrderParams;
 	List<ProductsBean> currentProducts;
-	// raw, as MOrderHotelListActivity$2 fills it from its raw list
+	// raw, as HotelNameWatcher fills it from its raw list
 	List filteredProducts = new ArrayList();
 	List<ProductsBean> displayedProducts = new ArrayList<ProductsBean>();
 	MOrderHotelAdapter hotelAdapter;
@@ -45,9 +52,9 @@ public class MOrderHotelListActivity extends BaseActivity implements PullToRefre
 		hotelAdapter = new MOrderHotelAdapter(this, displayedProducts);
 		PullableListView hotelList = (PullableListView) findViewById(R.id.lv_hotel);
 		hotelList.setAdapter(hotelAdapter);
-		hotelList.setOnItemClickListener(new MOrderHotelListActivity$1(this));
-		hotelList.setOnScrollListener(new MOrderHotelListActivity$3(this));
-		((EditText) findViewById(R.id.et_search)).addTextChangedListener(new MOrderHotelListActivity$2(this, originalList));
+		hotelList.setOnItemClickListener(new HotelClickListener(this));
+		hotelList.setOnScrollListener(new HotelScrollListener(this));
+		((EditText) findViewById(R.id.et_search)).addTextChangedListener(new HotelNameWatcher(this, originalList));
 		((PullToRefreshLayout) findViewById(R.id.refresh_view)).setOnRefreshListener(this);
 	}
 
@@ -74,7 +81,7 @@ public class MOrderHotelListActivity extends BaseActivity implements PullToRefre
 	}
 
 	/**
-	 * The hotel screen's answer (request 200, MOrderHotelListActivity$1) is this screen's answer.
+	 * The hotel screen's answer (request 200, HotelClickListener) is this screen's answer.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -82,6 +89,139 @@ public class MOrderHotelListActivity extends BaseActivity implements PullToRefre
 		if (requestCode == 200 && resultCode == RESULT_OK) {
 			setResult(RESULT_OK, data);
 			finish();
+		}
+	}
+
+	/**
+	 * 点击酒店列表中的某家酒店
+	 */
+	@NBSInstrumented
+	static class HotelClickListener implements AdapterView.OnItemClickListener {
+		final MOrderHotelListActivity activity;
+
+		HotelClickListener(MOrderHotelListActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Position i indexes displayedProducts, so that list must hold the same rows, in the same
+		 * order, as the adapter shows.
+		 */
+		@Override
+		public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+			NBSEventTraceEngine.onItemClickEnter(view, i, this);
+			ProductsBean productsBean = (ProductsBean) this.activity.displayedProducts.get(i);
+			// The chosen product and the order data reach MOrderHotelMsgActivity through the shared
+			// appHelper rather than intent extras, so all three are set before it starts.
+			CuairApplication.appHelper.selectedHotelProduct = productsBean;
+			CuairApplication.appHelper.hotelOrderData = this.activity.hotelOrderData;
+			CuairApplication.appHelper.hotelOrderParams = this.activity.hotelOrderParams;
+			Intent intent = new Intent(this.activity, MOrderHotelMsgActivity.class);
+			this.activity.startActivityForResult(intent, 200);
+			NBSEventTraceEngine.onItemClickExit();
+		}
+	}
+
+	/**
+	 * 滚动条监听事件
+	 */
+	static class HotelScrollListener implements AbsListView.OnScrollListener {
+		final MOrderHotelListActivity activity;
+
+		HotelScrollListener(MOrderHotelListActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+			// For example, first visible row 3 with 5 rows on screen gives last visible row 7.
+			this.activity.lastVisibleItem = (i + i2) - 1;
+			this.activity.hotelAdapter.getCount();
+			if (i3 == this.activity.currentProducts.size()) {
+			}
+		}
+
+		@Override
+		public void onScrollStateChanged(AbsListView absListView, int i) {
+			// State 0 is SCROLL_STATE_IDLE, so more hotels load only once scrolling stops on the
+			// adapter's last row.
+			if (i == 0 && this.activity.lastVisibleItem == this.activity.hotelAdapter.getCount() - 1) {
+				this.activity.loadMoreHotels();
+				this.activity.hotelAdapter.notifyDataSetChanged();
+			}
+		}
+	}
+
+	/**
+	 * 过滤酒店名称
+	 */
+	static class HotelNameWatcher implements TextWatcher {
+		final MOrderHotelListActivity activity;
+		final ArrayList originalList;
+
+		HotelNameWatcher(MOrderHotelListActivity activity, ArrayList originalList) {
+			this.activity = activity;
+			this.originalList = originalList;
+		}
+
+		@Override
+		public void afterTextChanged(Editable editable) {
+		}
+
+		@Override
+		public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+		}
+
+		/**
+		 * At most five products are shown after each change; for example, 12 matches show only the
+		 * first 5.
+		 */
+		@Override
+		public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+			int i4 = 0;
+			// A blank or whitespace-only query restores the full list. currentProducts then refers to
+			// originalList itself.
+			if ("".equals(charSequence.toString().trim())) {
+				this.activity.currentProducts = this.originalList;
+				this.activity.displayedProducts.clear();
+				if (this.activity.currentProducts.size() > 5) {
+					while (i4 < 5) {
+						this.activity.displayedProducts.add(this.activity.currentProducts.get(i4));
+						i4++;
+					}
+				} else {
+					for (i = 0; i < this.activity.currentProducts.size(); i++) {
+						this.activity.displayedProducts.add(this.activity.currentProducts.get(i));
+					}
+				}
+				this.activity.hotelAdapter.notifyDataSetChanged();
+				return;
+			}
+			this.activity.filteredProducts.clear();
+			this.activity.displayedProducts.clear();
+			if (this.originalList != null && this.originalList.size() > 0) {
+				for (int i5 = 0; i5 < this.originalList.size(); i5++) {
+					// Matching is a case-sensitive substring test of the trimmed query against the
+					// hotel name.
+					if (((ProductsBean) this.originalList.get(i5)).getHotel().getHotelName().indexOf(charSequence.toString().trim()) != -1) {
+						this.activity.filteredProducts.add(this.originalList.get(i5));
+					}
+				}
+			}
+			// currentProducts now shares the filteredProducts list object, so the next clear of
+			// filteredProducts empties it too.
+			this.activity.currentProducts = this.activity.filteredProducts;
+			if (this.activity.currentProducts.size() > 5) {
+				for (i = 0; i < 5; i++) {
+					this.activity.displayedProducts.add(this.activity.currentProducts.get(i));
+				}
+			} else {
+				while (i4 < this.activity.currentProducts.size()) {
+					this.activity.displayedProducts.add(this.activity.currentProducts.get(i4));
+					i4++;
+				}
+			}
+			this.activity.hotelAdapter.notifyDataSetChanged();
 		}
 	}
 }

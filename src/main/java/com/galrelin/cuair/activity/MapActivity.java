@@ -17,6 +17,8 @@ import com.galrelin.cuair.rtmap.util.RouteDataLoader;
 import com.jalbemex.a.b.a;
 import com.jalbemex.a.b.c;
 import com.jalbemex.location.LocationClient;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.List;
 
@@ -69,20 +71,20 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 			}
 		});
 		TextView suggestion = (TextView) findViewById(R.id.tv_suggestion_1);
-		suggestion.setOnClickListener(new MapActivity$2(this, suggestion));
+		suggestion.setOnClickListener(new FirstSuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_2);
-		suggestion.setOnClickListener(new MapActivity$10(this, suggestion));
+		suggestion.setOnClickListener(new SecondSuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_3);
-		suggestion.setOnClickListener(new MapActivity$11(this, suggestion));
+		suggestion.setOnClickListener(new ThirdSuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_4);
-		suggestion.setOnClickListener(new MapActivity$12(this, suggestion));
+		suggestion.setOnClickListener(new FourthSuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_5);
-		suggestion.setOnClickListener(new MapActivity$13(this, suggestion));
+		suggestion.setOnClickListener(new FifthSuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_6);
-		suggestion.setOnClickListener(new MapActivity$14(this, suggestion));
-		findViewById(R.id.btn_clear).setOnClickListener(new MapActivity$9(this));
-		((RadioGroup) findViewById(R.id.rg_mode)).setOnCheckedChangeListener(new MapActivity$7(this));
-		((RadioGroup) findViewById(R.id.rg_floor)).setOnCheckedChangeListener(new MapActivity$8(this));
+		suggestion.setOnClickListener(new SixthSuggestionClickListener(this, suggestion));
+		findViewById(R.id.btn_clear).setOnClickListener(new ClearClickListener(this));
+		((RadioGroup) findViewById(R.id.rg_mode)).setOnCheckedChangeListener(new LocationModeListener(this));
+		((RadioGroup) findViewById(R.id.rg_floor)).setOnCheckedChangeListener(new FloorListener(this));
 	}
 
 	@Override
@@ -123,5 +125,211 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 	@Override
 	public void onPoisLoaded(List<c> pois) {
 		searchResultHolder.showResults(pois);
+	}
+
+	@NBSInstrumented
+	static class FirstSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		FirstSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class SecondSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		SecondSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class ThirdSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		ThirdSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class FourthSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		FourthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class FifthSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		FifthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class SixthSuggestionClickListener implements View.OnClickListener {
+		final MapActivity activity;
+		final TextView suggestionView;
+
+		SixthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+			this.activity = activity;
+			this.suggestionView = suggestionView;
+		}
+
+		/**
+		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
+		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class ClearClickListener implements View.OnClickListener {
+		final MapActivity activity;
+
+		ClearClickListener(MapActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Clears the query without submitting it (second argument false), so no search runs. It then
+		 * hides suggestions, drops focus and empties the results.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.searchView.setQuery("", false);
+			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.searchView.clearFocus();
+			this.activity.searchResultHolder.clearResults();
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	static class LocationModeListener implements RadioGroup.OnCheckedChangeListener {
+		final MapActivity activity;
+
+		LocationModeListener(MapActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * radio0 selects mode 2. Any other id, including -1 when the group is cleared, selects mode 1.
+		 */
+		@Override
+		public void onCheckedChanged(RadioGroup radioGroup, int i) {
+			if (i == R.id.radio0) {
+				this.activity.locationClient.setLocationMode(2);
+			} else {
+				this.activity.locationClient.setLocationMode(1);
+			}
+		}
+	}
+
+	static class FloorListener implements RadioGroup.OnCheckedChangeListener {
+		final MapActivity activity;
+
+		FloorListener(MapActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * radio00 gives "F1" and every other id gives "F2". A new fix is requested so the floor takes
+		 * effect at once.
+		 */
+		@Override
+		public void onCheckedChanged(RadioGroup radioGroup, int i) {
+			String str = i == R.id.radio00 ? "F1" : "F2";
+			this.activity.locationClient.setBuildingFloor("860100010050100001", str);
+			this.activity.locationClient.requestLocation();
+		}
 	}
 }
