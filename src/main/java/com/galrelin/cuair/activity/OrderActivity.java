@@ -4,20 +4,27 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
+import com.galrelin.cuair.application.AppConfig;
 import com.galrelin.cuair.application.CuairApplication;
 import com.galrelin.cuair.http.models.entity.Ancillaryinfolist;
 import com.galrelin.cuair.http.models.entity.InsurBind;
 import com.galrelin.cuair.http.models.entity.OrderSubmit;
 import com.galrelin.cuair.http.models.entity.Outboundancillarygrouplist;
 import com.galrelin.cuair.http.models.entity.Shoppingrequest;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +47,7 @@ public class OrderActivity extends BaseActivity {
 		totalPriceText = (TextView) findViewById(R.id.tv_total_price);
 		checkedOptionLayout = findViewById(R.id.ll_insurance_option);
 		insuranceCheck = (CheckBox) findViewById(R.id.cb_insurance);
-		insuranceCheck.setOnCheckedChangeListener(new OrderActivity$12(this));
+		insuranceCheck.setOnCheckedChangeListener(new InsuranceCheckListener(this));
 		RadioGroup insuranceGroup = (RadioGroup) findViewById(R.id.rg_insurance);
 		// The products of the outbound group with code "INSURANCE", the last such group winning.
 		Outboundancillarygrouplist insure = null;
@@ -65,18 +72,18 @@ public class OrderActivity extends BaseActivity {
 		} else {
 			((RadioButton) insuranceGroup.getChildAt(0)).setChecked(true);
 		}
-		insuranceGroup.setOnCheckedChangeListener(new OrderActivity$23(this));
+		insuranceGroup.setOnCheckedChangeListener(new InsuranceProductListener(this));
 		// "旅客须知" and "认可保险条款" inside the notice line are links
 		TextView notice = (TextView) findViewById(R.id.tv_notice);
 		String text = notice.getText().toString();
 		SpannableString spannable = new SpannableString(text);
 		int start = text.indexOf("旅客须知");
-		spannable.setSpan(new OrderActivity$34(this), start, start + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannable.setSpan(new PassengerNoticeSpan(this), start, start + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = text.indexOf("认可保险条款");
-		spannable.setSpan(new OrderActivity$37(this), start, start + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannable.setSpan(new InsuranceTermsSpan(this), start, start + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		notice.setText(spannable);
 		notice.setMovementMethod(LinkMovementMethod.getInstance());
-		findViewById(R.id.btn_submit).setOnClickListener(new OrderActivity$1(this));
+		findViewById(R.id.btn_submit).setOnClickListener(new SubmitClickListener(this));
 		totalPriceText.setText("￥" + calculateTotalPrice());
 	}
 
@@ -114,5 +121,136 @@ public class OrderActivity extends BaseActivity {
 		CuairApplication.appHelper.bookingInfo.setInsurBind(insurBinds);
 		setResult(RESULT_OK, new Intent().putExtra("totalPrice", calculateTotalPrice()));
 		finish();
+	}
+
+	static class InsuranceCheckListener implements CompoundButton.OnCheckedChangeListener {
+		final OrderActivity activity;
+
+		InsuranceCheckListener(OrderActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * The total is recomputed on both check and uncheck, so the shown price follows every toggle.
+		 * The option layout is visible only while checked.
+		 */
+		@Override
+		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+			if (z) {
+				this.activity.totalPriceText.setText("￥" + this.activity.calculateTotalPrice());
+				this.activity.checkedOptionLayout.setVisibility(View.VISIBLE);
+				return;
+			}
+			this.activity.totalPriceText.setText("￥" + this.activity.calculateTotalPrice());
+			this.activity.checkedOptionLayout.setVisibility(View.GONE);
+		}
+	}
+
+	static class InsuranceProductListener implements RadioGroup.OnCheckedChangeListener {
+		final OrderActivity activity;
+
+		InsuranceProductListener(OrderActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * A change of the picked insurance product refreshes the shown total.
+		 */
+		@Override
+		public void onCheckedChanged(RadioGroup radioGroup, int i) {
+			this.activity.totalPriceText.setText("￥" + this.activity.calculateTotalPrice());
+		}
+	}
+
+	@NBSInstrumented
+	static class PassengerNoticeSpan extends ClickableSpan {
+		final OrderActivity activity;
+
+		PassengerNoticeSpan(OrderActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Opens the passenger notice page in BrowserActivity, passing the link under "url" and the
+		 * title under "tv_title" in one Bundle.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			Log.i("tog", "111111");
+			Bundle bundle = new Bundle();
+			bundle.putString("url", AppConfig.passengerNoticeUrl);
+			bundle.putString("tv_title", "旅客须知");
+			Intent intent = new Intent(this.activity, BrowserActivity.class);
+			intent.putExtras(bundle);
+			this.activity.startActivity(intent);
+			NBSEventTraceEngine.onClickEventExit();
+		}
+
+		/**
+		 * -16776961 is 0xFF0000FF, opaque blue. With the underline, the span reads as a link.
+		 */
+		@Override
+		public void updateDrawState(TextPaint textPaint) {
+			super.updateDrawState(textPaint);
+			textPaint.setColor(-16776961);
+			textPaint.setUnderlineText(true);
+		}
+	}
+
+	@NBSInstrumented
+	static class InsuranceTermsSpan extends ClickableSpan {
+		final OrderActivity activity;
+
+		InsuranceTermsSpan(OrderActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Opens the insurance terms page in BrowserActivity, passing the link under "url" and the
+		 * title under "tv_title" in one Bundle.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			Log.i("tog", "22222222");
+			Bundle bundle = new Bundle();
+			bundle.putString("url", AppConfig.insuranceTermsUrl);
+			bundle.putString("tv_title", "认可保险条款");
+			Intent intent = new Intent(this.activity, BrowserActivity.class);
+			intent.putExtras(bundle);
+			this.activity.startActivity(intent);
+			NBSEventTraceEngine.onClickEventExit();
+		}
+
+		/**
+		 * -16776961 is 0xFF0000FF, opaque blue. With the underline, the span reads as a link.
+		 */
+		@Override
+		public void updateDrawState(TextPaint textPaint) {
+			super.updateDrawState(textPaint);
+			textPaint.setColor(-16776961);
+			textPaint.setUnderlineText(true);
+		}
+	}
+
+	@NBSInstrumented
+	static class SubmitClickListener implements View.OnClickListener {
+		final OrderActivity activity;
+
+		SubmitClickListener(OrderActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Submission logic lives in onSubmitClick. This listener only wraps that call between the
+		 * trace enter and exit calls.
+		 */
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			this.activity.onSubmitClick();
+			NBSEventTraceEngine.onClickEventExit();
+		}
 	}
 }

@@ -1,11 +1,17 @@
 package com.galrelin.cuair.activity;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.http.models.entity.GwDailyInfo;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +22,7 @@ import java.util.Map;
 
 /**
  * The stay's dates: the first day picked is the check-in, the next later one the check-out; the
- * confirm (TujiaDateActivity$1) returns them with the price of the nights from the room's price
+ * confirm (ConfirmClickListener) returns them with the price of the nights from the room's price
  * calendar (the "dailyInfo" extra, a list of GwDailyInfo), when one is handed over.
  */
 public class TujiaDateActivity extends BaseActivity {
@@ -46,7 +52,7 @@ public class TujiaDateActivity extends BaseActivity {
 				pickDay(year, month, day);
 			}
 		});
-		findViewById(R.id.btn_ok).setOnClickListener(new TujiaDateActivity$1(this, 86400000L));
+		findViewById(R.id.btn_ok).setOnClickListener(new ConfirmClickListener(this, 86400000L));
 	}
 
 	/**
@@ -63,5 +69,75 @@ public class TujiaDateActivity extends BaseActivity {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		rangeText.setText(format.format(new Date(startTime)) + " 至 "
 				+ (endTime == 0 ? "" : format.format(new Date(endTime))));
+	}
+
+	@NBSInstrumented
+	static class ConfirmClickListener implements View.OnClickListener {
+		final TujiaDateActivity activity;
+		final Long interval;
+
+		ConfirmClickListener(TujiaDateActivity activity, Long interval) {
+			this.activity = activity;
+			this.interval = interval;
+		}
+
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			// Nothing happens until both start and end are picked, because a time of 0 means unset.
+			if (!(this.activity.startTime == 0 || this.activity.endTime == 0)) {
+				double d = 0.0d;
+				boolean z = false;
+				if (this.activity.dailyInfoMap != null) {
+					// The walk steps by interval from startTime up to, but not including, endTime.
+					// With start on day 1, end on day 3 and a one-day interval, days 1 and 2 are
+					// priced. Keys must match the map's "yyyy-MM-dd HH:mm:ss" format exactly.
+					Long l = this.activity.startTime;
+					// sum the price of each day in the range and flag days without rooms
+					while (l.longValue() < this.activity.endTime) {
+						Date date = new Date(l.longValue());
+						GwDailyInfo gwDailyInfo = (GwDailyInfo) this.activity.dailyInfoMap.get(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
+						// Days missing from the map, or with no inventory, add nothing to the price.
+						if (!(gwDailyInfo == null || gwDailyInfo.getInventory() <= 0)) {
+							d += gwDailyInfo.getPrice();
+						}
+						// Only an inventory of exactly 0 blocks the selection. A day missing from the
+						// map does not.
+						if (gwDailyInfo != null && gwDailyInfo.getInventory() == 0) {
+							z = true;
+						}
+						l = Long.valueOf(l.longValue() + this.interval.longValue());
+					}
+				}
+				if (z) {
+					new AlertDialog.Builder(this.activity).setMessage("所选时间不能包含无房日期").setPositiveButton("确认", new NoRoomDismissListener(this)).show();
+				} else {
+					Intent intent = new Intent();
+					intent.putExtra("start", this.activity.startTime);
+					intent.putExtra("price", d);
+					intent.putExtra("end", this.activity.endTime);
+					// -1 is RESULT_OK, and the caller receives start, price and end. A null
+					// dailyInfoMap returns a price of 0.
+					this.activity.setResult(-1, intent);
+					this.activity.finish();
+				}
+			}
+			NBSEventTraceEngine.onClickEventExit();
+		}
+
+		static class NoRoomDismissListener implements DialogInterface.OnClickListener {
+			final ConfirmClickListener listener;
+
+			NoRoomDismissListener(ConfirmClickListener listener) {
+				this.listener = listener;
+			}
+
+			@Override
+			public void onClick(DialogInterface dialogInterface, int i) {
+				// This acknowledges the no-room warning. The date screen stays open so the range can be
+				// changed.
+				dialogInterface.dismiss();
+			}
+		}
 	}
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.galrelin.cuair.R;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
  * Order detail in three sections; tapping a section's header shows or hides it
- * (WOrderMsgActivity$1..$3).
+ * (FirstSectionClickListener, SecondSectionClickListener, ThirdSectionClickListener).
  */
 public class WOrderMsgActivity extends BaseActivity {
 
@@ -23,8 +25,74 @@ public class WOrderMsgActivity extends BaseActivity {
 		firstExpandView = findViewById(R.id.ll_first_expand);
 		secondExpandView = findViewById(R.id.ll_second_expand);
 		thirdExpandView = findViewById(R.id.ll_third_expand);
-		findViewById(R.id.tv_first_title).setOnClickListener(new WOrderMsgActivity$1(this));
-		findViewById(R.id.tv_second_title).setOnClickListener(new WOrderMsgActivity$2(this));
-		findViewById(R.id.tv_third_title).setOnClickListener(new WOrderMsgActivity$3(this));
+		findViewById(R.id.tv_first_title).setOnClickListener(new FirstSectionClickListener(this));
+		findViewById(R.id.tv_second_title).setOnClickListener(new SecondSectionClickListener(this));
+		findViewById(R.id.tv_third_title).setOnClickListener(new ThirdSectionClickListener(this));
+	}
+
+	@NBSInstrumented
+	static class FirstSectionClickListener implements View.OnClickListener {
+		final WOrderMsgActivity activity;
+
+		FirstSectionClickListener(WOrderMsgActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			// 0 is View.VISIBLE and 8 is View.GONE. Each tap toggles the first section, and GONE also
+			// frees its layout space.
+			if (this.activity.firstExpandView.getVisibility() == 0) {
+				this.activity.firstExpandView.setVisibility(8);
+			} else {
+				this.activity.firstExpandView.setVisibility(0);
+			}
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class SecondSectionClickListener implements View.OnClickListener {
+		final WOrderMsgActivity activity;
+
+		SecondSectionClickListener(WOrderMsgActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			// Same toggle as the other sections: VISIBLE (0) switches to GONE (8) and any other state
+			// switches back to VISIBLE.
+			if (this.activity.secondExpandView.getVisibility() == 0) {
+				this.activity.secondExpandView.setVisibility(8);
+			} else {
+				this.activity.secondExpandView.setVisibility(0);
+			}
+			NBSEventTraceEngine.onClickEventExit();
+		}
+	}
+
+	@NBSInstrumented
+	static class ThirdSectionClickListener implements View.OnClickListener {
+		final WOrderMsgActivity activity;
+
+		ThirdSectionClickListener(WOrderMsgActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View view) {
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			// The third section toggles independently of the others. Anything not VISIBLE, including
+			// INVISIBLE, becomes VISIBLE on tap.
+			if (this.activity.thirdExpandView.getVisibility() == 0) {
+				this.activity.thirdExpandView.setVisibility(8);
+			} else {
+				this.activity.thirdExpandView.setVisibility(0);
+			}
+			NBSEventTraceEngine.onClickEventExit();
+		}
 	}
 }

@@ -26,10 +26,69 @@ public class YearFlightOrderActivity extends BaseActivity {
 		extraLayout = findViewById(R.id.tv_counter);
 		optionalLayout = findViewById(R.id.ll_invoice);
 		CheckBox postCheck = (CheckBox) findViewById(R.id.cb_post);
-		YearFlightOrderActivity$1 postListener = new YearFlightOrderActivity$1(this, getIntent().getStringExtra("buildingPid"));
+		PostCheckListener postListener = new PostCheckListener(this, getIntent().getStringExtra("buildingPid"));
 		postCheck.setOnCheckedChangeListener(postListener);
 		postListener.onCheckedChanged(postCheck, false);
-		((RadioGroup) findViewById(R.id.rg_invoice_type)).setOnCheckedChangeListener(new YearFlightOrderActivity$3(this));
-		((CompoundButton) findViewById(R.id.cb_invoice)).setOnCheckedChangeListener(new YearFlightOrderActivity$4(this));
+		((RadioGroup) findViewById(R.id.rg_invoice_type)).setOnCheckedChangeListener(new InvoiceTypeListener(this));
+		((CompoundButton) findViewById(R.id.cb_invoice)).setOnCheckedChangeListener(new InvoiceCheckListener(this));
+	}
+
+	static class PostCheckListener implements CompoundButton.OnCheckedChangeListener {
+		final YearFlightOrderActivity activity;
+		final String buildingPid;
+
+		PostCheckListener(YearFlightOrderActivity activity, String buildingPid) {
+			this.activity = activity;
+			this.buildingPid = buildingPid;
+		}
+
+		@Override
+		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+			// Checking shows checkedLayout and always hides extraLayout, whatever the building id is.
+			if (z) {
+				this.activity.checkedLayout.setVisibility(0);
+				this.activity.extraLayout.setVisibility(8);
+				return;
+			}
+			this.activity.checkedLayout.setVisibility(8);
+			// When unchecked, extraLayout shows only if buildingPid is non-null and not blank
+			// after trim. A value of "  " counts as blank.
+			if (this.buildingPid == null || "".equals(this.buildingPid.trim())) {
+				this.activity.extraLayout.setVisibility(8);
+			} else {
+				this.activity.extraLayout.setVisibility(0);
+			}
+		}
+	}
+
+	static class InvoiceTypeListener implements RadioGroup.OnCheckedChangeListener {
+		final YearFlightOrderActivity activity;
+
+		InvoiceTypeListener(YearFlightOrderActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onCheckedChanged(RadioGroup radioGroup, int i) {
+		}
+	}
+
+	static class InvoiceCheckListener implements CompoundButton.OnCheckedChangeListener {
+		final YearFlightOrderActivity activity;
+
+		InvoiceCheckListener(YearFlightOrderActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+			// optionalLayout follows the switch: VISIBLE (0) when checked and GONE (8) when not, so
+			// unchecking also frees its space.
+			if (z) {
+				this.activity.optionalLayout.setVisibility(0);
+			} else {
+				this.activity.optionalLayout.setVisibility(8);
+			}
+		}
 	}
 }
