@@ -1,5 +1,6 @@
 package com.galrelin.cuair.wxapi;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,7 +58,20 @@ public class WXPayEntryActivity extends BaseActivity {
 			Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
 		} else {
 			new AlertDialog.Builder(this).setMessage("支付未完成")
-					.setPositiveButton("确定", new WXPayEntryActivity$1(this)).show();
+					.setPositiveButton("确定", new NoticeDismissListener(this)).show();
+		}
+	}
+
+	static class NoticeDismissListener implements DialogInterface.OnClickListener {
+		final WXPayEntryActivity activity;
+
+		NoticeDismissListener(WXPayEntryActivity activity){
+			this.activity = activity;
+		}
+		@Override
+		public void onClick(DialogInterface dialog, int which){
+			// Any button only closes the dialog and leaves the activity unchanged.
+			dialog.dismiss();
 		}
 	}
 }
