@@ -38,7 +38,7 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 			this.activity = activity;
 		}
 
-		public void onTabReselected(TabLayout.Tab paramTab)
+		public void onTabReselected(TabLayout.Tab tab)
 		{
 		}
 
@@ -46,9 +46,9 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		 * Tab 0 sets queryType true and tab 1 sets it false; any other position leaves the previous
 		 * value unchanged.
 		 */
-		public void onTabSelected(TabLayout.Tab paramTab)
+		public void onTabSelected(TabLayout.Tab tab)
 		{
-			switch (paramTab.getPosition())
+			switch (tab.getPosition())
 			{
 			case 0:
 				this.activity.queryType = true;
@@ -61,7 +61,7 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 			}
 		}
 
-		public void onTabUnselected(TabLayout.Tab paramTab) {}
+		public void onTabUnselected(TabLayout.Tab tab) {}
 	}
 
 	@NBSInstrumented
@@ -78,18 +78,18 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		/**
 		 * Opens the date picker for the start date, seeded with the current startDate.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
-			Intent localIntent = new Intent();
-			localIntent.setClass(this.activity, DateActivity.class);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			Intent intent = new Intent();
+			intent.setClass(this.activity, DateActivity.class);
 			// All three dates are sent as epoch milliseconds from getTime(), so a null date field throws
 			// here.
-			localIntent.putExtra("dateStart", this.activity.startDate.getTime());
-			localIntent.putExtra("fromDate", this.activity.fromDate.getTime());
-			localIntent.putExtra("stopDate", this.activity.stopDate.getTime());
+			intent.putExtra("dateStart", this.activity.startDate.getTime());
+			intent.putExtra("fromDate", this.activity.fromDate.getTime());
+			intent.putExtra("stopDate", this.activity.stopDate.getTime());
 			// Request code 1003 differs from the 1004 used by the end-date picker.
-			this.activity.startActivityForResult(localIntent, 1003);
+			this.activity.startActivityForResult(intent, 1003);
 			NBSEventTraceEngine.onClickEventExit();
 		}
 	}
@@ -108,17 +108,17 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		/**
 		 * Opens the date picker for the end date, seeded with the current endDate.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
-			Intent localIntent = new Intent();
-			localIntent.setClass(this.activity, DateActivity.class);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
+			Intent intent = new Intent();
+			intent.setClass(this.activity, DateActivity.class);
 			// The picker's "dateStart" extra carries endDate here.
-			localIntent.putExtra("dateStart", this.activity.endDate.getTime());
-			localIntent.putExtra("fromDate", this.activity.fromDate.getTime());
-			localIntent.putExtra("stopDate", this.activity.stopDate.getTime());
+			intent.putExtra("dateStart", this.activity.endDate.getTime());
+			intent.putExtra("fromDate", this.activity.fromDate.getTime());
+			intent.putExtra("stopDate", this.activity.stopDate.getTime());
 			// Request code 1004 differs from the 1003 used by the start-date picker.
-			this.activity.startActivityForResult(localIntent, 1004);
+			this.activity.startActivityForResult(intent, 1004);
 			NBSEventTraceEngine.onClickEventExit();
 		}
 	}
@@ -138,17 +138,17 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		 * Validates the range before opening the order list. Each early return must still call
 		 * onClickEventExit to pair with the enter call.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
 			// Ordering is checked first. Equal start and end dates pass this test.
 			if (this.activity.startDate.after(this.activity.endDate))
 			{
 				new AlertDialog.Builder(this.activity).setMessage("开始日期不得晚于结束日期").setPositiveButton("知道了", new DialogInterface.OnClickListener()
 				{
-					public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+					public void onClick(DialogInterface dialog, int which)
 					{
-						paramAnonymousDialogInterface.dismiss();
+						dialog.dismiss();
 					}
 				}).show();
 				NBSEventTraceEngine.onClickEventExit();
@@ -159,22 +159,22 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 			{
 				new AlertDialog.Builder(this.activity).setMessage("开始日期结束日期相差不超过31天").setPositiveButton("知道了", new DialogInterface.OnClickListener()
 				{
-					public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+					public void onClick(DialogInterface dialog, int which)
 					{
-						paramAnonymousDialogInterface.dismiss();
+						dialog.dismiss();
 					}
 				}).show();
 				NBSEventTraceEngine.onClickEventExit();
 				return;
 			}
-			Intent localIntent = new Intent();
-			localIntent.setClass(this.activity, AHOrderListMoreActivity.class);
+			Intent intent = new Intent();
+			intent.setClass(this.activity, AHOrderListMoreActivity.class);
 			// Both dates are passed as strings formatted by dateFormat, while queryType is passed as a
 			// boolean.
-			localIntent.putExtra("startDate", this.activity.dateFormat.format(this.activity.startDate));
-			localIntent.putExtra("endDate", this.activity.dateFormat.format(this.activity.endDate));
-			localIntent.putExtra("queryType", this.activity.queryType);
-			this.activity.startActivity(localIntent);
+			intent.putExtra("startDate", this.activity.dateFormat.format(this.activity.startDate));
+			intent.putExtra("endDate", this.activity.dateFormat.format(this.activity.endDate));
+			intent.putExtra("queryType", this.activity.queryType);
+			this.activity.startActivity(intent);
 			NBSEventTraceEngine.onClickEventExit();
 		}
 	}

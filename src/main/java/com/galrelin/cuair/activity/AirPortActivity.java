@@ -91,9 +91,9 @@ public class AirPortActivity extends BaseActivity {
 		 * Acts as a back button: if the search panel is showing (0 is VISIBLE), it closes the search
 		 * instead of leaving the screen.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
 			if (this.activity.searchLayout.getVisibility() == 0)
 			{
 				// Search state is cleared before the hot-city and list views are restored (8 is GONE).
@@ -123,9 +123,9 @@ public class AirPortActivity extends BaseActivity {
 		/**
 		 * Opens the search panel. Value 4 is INVISIBLE, so the hidden views keep their layout space.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchLayout.setVisibility(0);
 			this.activity.hotCityLayout.setVisibility(4);
 			this.activity.listLayout.setVisibility(4);
@@ -148,9 +148,9 @@ public class AirPortActivity extends BaseActivity {
 		 * Cancels the search and restores the hot-city and list views, like the back button but without
 		 * finishing.
 		 */
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
-			NBSEventTraceEngine.onClickEventEnter(paramView, this);
+			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.clearSearch();
 			this.activity.searchLayout.setVisibility(8);
 			this.activity.hotCityLayout.setVisibility(0);
@@ -169,36 +169,36 @@ public class AirPortActivity extends BaseActivity {
 			this.activity = activity;
 		}
 
-		public void afterTextChanged(Editable paramEditable) {}
+		public void afterTextChanged(Editable editable) {}
 
-		public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+		public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
 
 		/**
 		 * Rebuilds searchResults from allCities on every keystroke.
 		 */
-		public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+		public void onTextChanged(CharSequence text, int start, int before, int count)
 		{
 			// Empty input only clears the results and refreshes, without calling updateData.
-			if ("".equals(paramCharSequence.toString()))
+			if ("".equals(text.toString()))
 			{
 				this.activity.searchResults.clear();
 				this.activity.adapter.notifyDataSetChanged();
 				return;
 			}
 			this.activity.searchResults.clear();
-			Iterator localIterator = this.activity.allCities.iterator();
-			while (localIterator.hasNext())
+			Iterator iterator = this.activity.allCities.iterator();
+			while (iterator.hasNext())
 			{
-				Content localContent = (Content)localIterator.next();
+				Content city = (Content)iterator.next();
 				// Matching rules: name contains the text, case-sensitive. Pinyin head and full pinyin
 				// contain it, ignoring case. Code and letter must equal it entirely, ignoring case, so a
 				// partial code finds nothing through the code test. A null field throws.
-				if ((localContent.getName().contains(paramCharSequence.toString())) || (localContent.getPinyinHead().toUpperCase().contains(paramCharSequence.toString().toUpperCase())) || (localContent.getCode().toUpperCase().equals(paramCharSequence.toString().toUpperCase())) || (localContent.getPinyin().toUpperCase().contains(paramCharSequence.toString().toUpperCase())) || (paramCharSequence.toString().toUpperCase().equals(localContent.getLetter().toUpperCase())))
+				if ((city.getName().contains(text.toString())) || (city.getPinyinHead().toUpperCase().contains(text.toString().toUpperCase())) || (city.getCode().toUpperCase().equals(text.toString().toUpperCase())) || (city.getPinyin().toUpperCase().contains(text.toString().toUpperCase())) || (text.toString().toUpperCase().equals(city.getLetter().toUpperCase())))
 				{
-					SelectCity localSelectCity = new SelectCity();
-					localSelectCity.name = localContent.getName();
-					localSelectCity.code = localContent.getCode();
-					this.activity.searchResults.add(localSelectCity);
+					SelectCity result = new SelectCity();
+					result.name = city.getName();
+					result.code = city.getCode();
+					this.activity.searchResults.add(result);
 				}
 			}
 			this.activity.adapter.updateData(this.activity.searchResults);
@@ -217,17 +217,17 @@ public class AirPortActivity extends BaseActivity {
 			this.activity = activity;
 		}
 
-		public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		{
 			// The position indexes searchResults, so this handler assumes the list is showing the search
 			// results.
-			NBSEventTraceEngine.onItemClickEnter(paramView, paramInt, this);
-			SelectCity localSelectCity = (SelectCity)this.activity.searchResults.get(paramInt);
-			Intent localIntent = new Intent();
+			NBSEventTraceEngine.onItemClickEnter(view, position, this);
+			SelectCity city = this.activity.searchResults.get(position);
+			Intent intent = new Intent();
 			// The result is "code;name"; for example, code "ABC" and name "X" give "ABC;X".
-			localIntent.putExtra("data", localSelectCity.code + ";" + localSelectCity.name);
+			intent.putExtra("data", city.code + ";" + city.name);
 			// Returns result code 200 and closes the picker.
-			this.activity.setResult(200, localIntent);
+			this.activity.setResult(200, intent);
 			this.activity.finish();
 			NBSEventTraceEngine.onItemClickExit();
 		}
