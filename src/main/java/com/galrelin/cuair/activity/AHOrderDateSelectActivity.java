@@ -28,28 +28,22 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		queryButton.setOnClickListener(new QueryClickListener(this));
 	}
 
-	static class QueryTypeTabListener
-		implements TabLayout.OnTabSelectedListener
-	{
+	static class QueryTypeTabListener implements TabLayout.OnTabSelectedListener {
 		final AHOrderDateSelectActivity activity;
 
-		QueryTypeTabListener(AHOrderDateSelectActivity activity)
-		{
+		QueryTypeTabListener(AHOrderDateSelectActivity activity) {
 			this.activity = activity;
 		}
 
-		public void onTabReselected(TabLayout.Tab tab)
-		{
+		public void onTabReselected(TabLayout.Tab tab) {
 		}
 
 		/**
 		 * Tab 0 sets queryType true and tab 1 sets it false; any other position leaves the previous
 		 * value unchanged.
 		 */
-		public void onTabSelected(TabLayout.Tab tab)
-		{
-			switch (tab.getPosition())
-			{
+		public void onTabSelected(TabLayout.Tab tab) {
+			switch (tab.getPosition()) {
 			case 0:
 				this.activity.queryType = true;
 				break;
@@ -65,21 +59,17 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 	}
 
 	@NBSInstrumented
-	static class StartDateClickListener
-		implements View.OnClickListener
-	{
+	static class StartDateClickListener implements View.OnClickListener {
 		final AHOrderDateSelectActivity activity;
 
-		StartDateClickListener(AHOrderDateSelectActivity activity)
-		{
+		StartDateClickListener(AHOrderDateSelectActivity activity) {
 			this.activity = activity;
 		}
 
 		/**
 		 * Opens the date picker for the start date, seeded with the current startDate.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			Intent intent = new Intent();
 			intent.setClass(this.activity, DateActivity.class);
@@ -95,21 +85,17 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 	}
 
 	@NBSInstrumented
-	static class EndDateClickListener
-		implements View.OnClickListener
-	{
+	static class EndDateClickListener implements View.OnClickListener {
 		final AHOrderDateSelectActivity activity;
 
-		EndDateClickListener(AHOrderDateSelectActivity activity)
-		{
+		EndDateClickListener(AHOrderDateSelectActivity activity) {
 			this.activity = activity;
 		}
 
 		/**
 		 * Opens the date picker for the end date, seeded with the current endDate.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			Intent intent = new Intent();
 			intent.setClass(this.activity, DateActivity.class);
@@ -124,13 +110,10 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 	}
 
 	@NBSInstrumented
-	static class QueryClickListener
-		implements View.OnClickListener
-	{
+	static class QueryClickListener implements View.OnClickListener {
 		final AHOrderDateSelectActivity activity;
 
-		QueryClickListener(AHOrderDateSelectActivity activity)
-		{
+		QueryClickListener(AHOrderDateSelectActivity activity) {
 			this.activity = activity;
 		}
 
@@ -138,16 +121,12 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 		 * Validates the range before opening the order list. Each early return must still call
 		 * onClickEventExit to pair with the enter call.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			// Ordering is checked first. Equal start and end dates pass this test.
-			if (this.activity.startDate.after(this.activity.endDate))
-			{
-				new AlertDialog.Builder(this.activity).setMessage("开始日期不得晚于结束日期").setPositiveButton("知道了", new DialogInterface.OnClickListener()
-				{
-					public void onClick(DialogInterface dialog, int which)
-					{
+			if (this.activity.startDate.after(this.activity.endDate)) {
+				new AlertDialog.Builder(this.activity).setMessage("开始日期不得晚于结束日期").setPositiveButton("知道了", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 					}
 				}).show();
@@ -155,12 +134,9 @@ public class AHOrderDateSelectActivity extends OrderDateSelectActivity {
 				return;
 			}
 			// A span of exactly 31 days is allowed; only more than 31 is rejected.
-			if (AHOrderDateSelectActivity.daysBetween(this.activity.startDate, this.activity.endDate) > 31)
-			{
-				new AlertDialog.Builder(this.activity).setMessage("开始日期结束日期相差不超过31天").setPositiveButton("知道了", new DialogInterface.OnClickListener()
-				{
-					public void onClick(DialogInterface dialog, int which)
-					{
+			if (AHOrderDateSelectActivity.daysBetween(this.activity.startDate, this.activity.endDate) > 31) {
+				new AlertDialog.Builder(this.activity).setMessage("开始日期结束日期相差不超过31天").setPositiveButton("知道了", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 					}
 				}).show();

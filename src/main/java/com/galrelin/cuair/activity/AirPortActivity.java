@@ -77,13 +77,10 @@ public class AirPortActivity extends BaseActivity {
 	}
 
 	@NBSInstrumented
-	static class BackClickListener
-		implements View.OnClickListener
-	{
+	static class BackClickListener implements View.OnClickListener {
 		final AirPortActivity activity;
 
-		BackClickListener(AirPortActivity activity)
-		{
+		BackClickListener(AirPortActivity activity) {
 			this.activity = activity;
 		}
 
@@ -91,11 +88,9 @@ public class AirPortActivity extends BaseActivity {
 		 * Acts as a back button: if the search panel is showing (0 is VISIBLE), it closes the search
 		 * instead of leaving the screen.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			if (this.activity.searchLayout.getVisibility() == 0)
-			{
+			if (this.activity.searchLayout.getVisibility() == 0) {
 				// Search state is cleared before the hot-city and list views are restored (8 is GONE).
 				this.activity.clearSearch();
 				this.activity.searchLayout.setVisibility(8);
@@ -110,21 +105,17 @@ public class AirPortActivity extends BaseActivity {
 	}
 
 	@NBSInstrumented
-	static class SearchEntryClickListener
-		implements View.OnClickListener
-	{
+	static class SearchEntryClickListener implements View.OnClickListener {
 		final AirPortActivity activity;
 
-		SearchEntryClickListener(AirPortActivity activity)
-		{
+		SearchEntryClickListener(AirPortActivity activity) {
 			this.activity = activity;
 		}
 
 		/**
 		 * Opens the search panel. Value 4 is INVISIBLE, so the hidden views keep their layout space.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchLayout.setVisibility(0);
 			this.activity.hotCityLayout.setVisibility(4);
@@ -134,13 +125,10 @@ public class AirPortActivity extends BaseActivity {
 	}
 
 	@NBSInstrumented
-	static class CancelSearchClickListener
-		implements View.OnClickListener
-	{
+	static class CancelSearchClickListener implements View.OnClickListener {
 		final AirPortActivity activity;
 
-		CancelSearchClickListener(AirPortActivity activity)
-		{
+		CancelSearchClickListener(AirPortActivity activity) {
 			this.activity = activity;
 		}
 
@@ -148,8 +136,7 @@ public class AirPortActivity extends BaseActivity {
 		 * Cancels the search and restores the hot-city and list views, like the back button but without
 		 * finishing.
 		 */
-		public void onClick(View view)
-		{
+		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.clearSearch();
 			this.activity.searchLayout.setVisibility(8);
@@ -159,13 +146,10 @@ public class AirPortActivity extends BaseActivity {
 		}
 	}
 
-	static class SearchTextWatcher
-		implements TextWatcher
-	{
+	static class SearchTextWatcher implements TextWatcher {
 		final AirPortActivity activity;
 
-		SearchTextWatcher(AirPortActivity activity)
-		{
+		SearchTextWatcher(AirPortActivity activity) {
 			this.activity = activity;
 		}
 
@@ -176,25 +160,21 @@ public class AirPortActivity extends BaseActivity {
 		/**
 		 * Rebuilds searchResults from allCities on every keystroke.
 		 */
-		public void onTextChanged(CharSequence text, int start, int before, int count)
-		{
+		public void onTextChanged(CharSequence text, int start, int before, int count) {
 			// Empty input only clears the results and refreshes, without calling updateData.
-			if ("".equals(text.toString()))
-			{
+			if ("".equals(text.toString())) {
 				this.activity.searchResults.clear();
 				this.activity.adapter.notifyDataSetChanged();
 				return;
 			}
 			this.activity.searchResults.clear();
 			Iterator iterator = this.activity.allCities.iterator();
-			while (iterator.hasNext())
-			{
+			while (iterator.hasNext()) {
 				Content city = (Content)iterator.next();
 				// Matching rules: name contains the text, case-sensitive. Pinyin head and full pinyin
 				// contain it, ignoring case. Code and letter must equal it entirely, ignoring case, so a
 				// partial code finds nothing through the code test. A null field throws.
-				if ((city.getName().contains(text.toString())) || (city.getPinyinHead().toUpperCase().contains(text.toString().toUpperCase())) || (city.getCode().toUpperCase().equals(text.toString().toUpperCase())) || (city.getPinyin().toUpperCase().contains(text.toString().toUpperCase())) || (text.toString().toUpperCase().equals(city.getLetter().toUpperCase())))
-				{
+				if ((city.getName().contains(text.toString())) || (city.getPinyinHead().toUpperCase().contains(text.toString().toUpperCase())) || (city.getCode().toUpperCase().equals(text.toString().toUpperCase())) || (city.getPinyin().toUpperCase().contains(text.toString().toUpperCase())) || (text.toString().toUpperCase().equals(city.getLetter().toUpperCase()))) {
 					SelectCity result = new SelectCity();
 					result.name = city.getName();
 					result.code = city.getCode();
@@ -207,18 +187,14 @@ public class AirPortActivity extends BaseActivity {
 	}
 
 	@NBSInstrumented
-	static class SearchResultClickListener
-		implements AdapterView.OnItemClickListener
-	{
+	static class SearchResultClickListener implements AdapterView.OnItemClickListener {
 		final AirPortActivity activity;
 
-		SearchResultClickListener(AirPortActivity activity)
-		{
+		SearchResultClickListener(AirPortActivity activity) {
 			this.activity = activity;
 		}
 
-		public void onItemClick(AdapterView<?> parent, View view, int position, long id)
-		{
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			// The position indexes searchResults, so this handler assumes the list is showing the search
 			// results.
 			NBSEventTraceEngine.onItemClickEnter(view, position, this);
