@@ -85,17 +85,17 @@ public class AirPortActivity extends BaseActivity {
 		}
 
 		/**
-		 * Acts as a back button: if the search panel is showing (0 is VISIBLE), it closes the search
-		 * instead of leaving the screen.
+		 * Acts as a back button: if the search panel is showing, it closes the search instead of
+		 * leaving the screen.
 		 */
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			if (this.activity.searchLayout.getVisibility() == 0) {
-				// Search state is cleared before the hot-city and list views are restored (8 is GONE).
+			if (this.activity.searchLayout.getVisibility() == View.VISIBLE) {
+				// Search state is cleared before the hot-city and list views are restored.
 				this.activity.clearSearch();
-				this.activity.searchLayout.setVisibility(8);
-				this.activity.hotCityLayout.setVisibility(0);
-				this.activity.listLayout.setVisibility(0);
+				this.activity.searchLayout.setVisibility(View.GONE);
+				this.activity.hotCityLayout.setVisibility(View.VISIBLE);
+				this.activity.listLayout.setVisibility(View.VISIBLE);
 				NBSEventTraceEngine.onClickEventExit();
 				return;
 			}
@@ -113,13 +113,13 @@ public class AirPortActivity extends BaseActivity {
 		}
 
 		/**
-		 * Opens the search panel. Value 4 is INVISIBLE, so the hidden views keep their layout space.
+		 * Opens the search panel. INVISIBLE, unlike GONE, keeps the hidden views' layout space.
 		 */
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchLayout.setVisibility(0);
-			this.activity.hotCityLayout.setVisibility(4);
-			this.activity.listLayout.setVisibility(4);
+			this.activity.searchLayout.setVisibility(View.VISIBLE);
+			this.activity.hotCityLayout.setVisibility(View.INVISIBLE);
+			this.activity.listLayout.setVisibility(View.INVISIBLE);
 			NBSEventTraceEngine.onClickEventExit();
 		}
 	}
@@ -139,9 +139,9 @@ public class AirPortActivity extends BaseActivity {
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.clearSearch();
-			this.activity.searchLayout.setVisibility(8);
-			this.activity.hotCityLayout.setVisibility(0);
-			this.activity.listLayout.setVisibility(0);
+			this.activity.searchLayout.setVisibility(View.GONE);
+			this.activity.hotCityLayout.setVisibility(View.VISIBLE);
+			this.activity.listLayout.setVisibility(View.VISIBLE);
 			NBSEventTraceEngine.onClickEventExit();
 		}
 	}

@@ -104,13 +104,13 @@ public class MOrderHotelListActivity extends BaseActivity implements PullToRefre
 		}
 
 		/**
-		 * Position i indexes displayedProducts, so that list must hold the same rows, in the same
+		 * position indexes displayedProducts, so that list must hold the same rows, in the same
 		 * order, as the adapter shows.
 		 */
 		@Override
-		public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-			NBSEventTraceEngine.onItemClickEnter(view, i, this);
-			ProductsBean productsBean = (ProductsBean) this.activity.displayedProducts.get(i);
+		public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+			NBSEventTraceEngine.onItemClickEnter(view, position, this);
+			ProductsBean productsBean = this.activity.displayedProducts.get(position);
 			// The chosen product and the order data reach MOrderHotelMsgActivity through the shared
 			// appHelper rather than intent extras, so all three are set before it starts.
 			CuairApplication.appHelper.selectedHotelProduct = productsBean;
@@ -133,19 +133,18 @@ public class MOrderHotelListActivity extends BaseActivity implements PullToRefre
 		}
 
 		@Override
-		public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+		public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 			// For example, first visible row 3 with 5 rows on screen gives last visible row 7.
-			this.activity.lastVisibleItem = (i + i2) - 1;
+			this.activity.lastVisibleItem = (firstVisibleItem + visibleItemCount) - 1;
 			this.activity.hotelAdapter.getCount();
-			if (i3 == this.activity.currentProducts.size()) {
+			if (totalItemCount == this.activity.currentProducts.size()) {
 			}
 		}
 
 		@Override
-		public void onScrollStateChanged(AbsListView absListView, int i) {
-			// State 0 is SCROLL_STATE_IDLE, so more hotels load only once scrolling stops on the
-			// adapter's last row.
-			if (i == 0 && this.activity.lastVisibleItem == this.activity.hotelAdapter.getCount() - 1) {
+		public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+			// More hotels load only once scrolling stops on the adapter's last row.
+			if (scrollState == SCROLL_STATE_IDLE && this.activity.lastVisibleItem == this.activity.hotelAdapter.getCount() - 1) {
 				this.activity.loadMoreHotels();
 				this.activity.hotelAdapter.notifyDataSetChanged();
 			}

@@ -110,8 +110,7 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		showRoute();
 	}
 
-	// The map SDK that would draw the route between the two places is not in the project (its
-	// classes are stand-ins in stubs/), so the route is only named, not drawn.
+	// The route between the two places is only named, not drawn on the map.
 	private void showRoute() {
 		routeText.setText("起点：" + (startPoi == null ? "" : startPoi.c())
 				+ "  终点：" + (endPoi == null ? "" : endPoi.c()));
@@ -139,13 +138,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -163,13 +162,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -187,13 +186,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -211,13 +210,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -235,13 +234,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -259,13 +258,13 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 
 		/**
 		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel (8 is View.GONE) and drops focus.
+		 * then hides the suggestion panel and drops focus.
 		 */
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -287,7 +286,7 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			this.activity.searchView.setQuery("", false);
-			this.activity.suggestionLayout.setVisibility(8);
+			this.activity.suggestionLayout.setVisibility(View.GONE);
 			this.activity.searchView.clearFocus();
 			this.activity.searchResultHolder.clearResults();
 			NBSEventTraceEngine.onClickEventExit();
@@ -305,8 +304,8 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		 * radio0 selects mode 2. Any other id, including -1 when the group is cleared, selects mode 1.
 		 */
 		@Override
-		public void onCheckedChanged(RadioGroup radioGroup, int i) {
-			if (i == R.id.radio0) {
+		public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+			if (checkedId == R.id.radio0) {
 				this.activity.locationClient.setLocationMode(2);
 			} else {
 				this.activity.locationClient.setLocationMode(1);
@@ -326,9 +325,9 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 		 * effect at once.
 		 */
 		@Override
-		public void onCheckedChanged(RadioGroup radioGroup, int i) {
-			String str = i == R.id.radio00 ? "F1" : "F2";
-			this.activity.locationClient.setBuildingFloor("860100010050100001", str);
+		public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+			String floor = checkedId == R.id.radio00 ? "F1" : "F2";
+			this.activity.locationClient.setBuildingFloor(BUILDING_ID, floor);
 			this.activity.locationClient.requestLocation();
 		}
 	}

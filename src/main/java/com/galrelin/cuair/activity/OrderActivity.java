@@ -1,6 +1,7 @@
 package com.galrelin.cuair.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -135,8 +136,8 @@ public class OrderActivity extends BaseActivity {
 		 * The option layout is visible only while checked.
 		 */
 		@Override
-		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-			if (z) {
+		public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+			if (isChecked) {
 				this.activity.totalPriceText.setText("￥" + this.activity.calculateTotalPrice());
 				this.activity.checkedOptionLayout.setVisibility(View.VISIBLE);
 				return;
@@ -188,12 +189,12 @@ public class OrderActivity extends BaseActivity {
 		}
 
 		/**
-		 * -16776961 is 0xFF0000FF, opaque blue. With the underline, the span reads as a link.
+		 * Blue and underlined, the span reads as a link.
 		 */
 		@Override
 		public void updateDrawState(TextPaint textPaint) {
 			super.updateDrawState(textPaint);
-			textPaint.setColor(-16776961);
+			textPaint.setColor(Color.BLUE);
 			textPaint.setUnderlineText(true);
 		}
 	}
@@ -224,12 +225,12 @@ public class OrderActivity extends BaseActivity {
 		}
 
 		/**
-		 * -16776961 is 0xFF0000FF, opaque blue. With the underline, the span reads as a link.
+		 * Blue and underlined, the span reads as a link.
 		 */
 		@Override
 		public void updateDrawState(TextPaint textPaint) {
 			super.updateDrawState(textPaint);
-			textPaint.setColor(-16776961);
+			textPaint.setColor(Color.BLUE);
 			textPaint.setUnderlineText(true);
 		}
 	}

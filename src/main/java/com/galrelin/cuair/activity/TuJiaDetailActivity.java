@@ -85,7 +85,7 @@ public class TuJiaDetailActivity extends BaseActivity {
 			this.activity = activity;
 		}
 
-		@Override // com.galrelin.cuair.adapter.MyPagerAdapter
+		@Override
 		public void onItemClick() {
 		}
 	}
@@ -98,20 +98,20 @@ public class TuJiaDetailActivity extends BaseActivity {
 			this.activity = activity;
 		}
 
-		@Override // android.support.v4.view.ViewPager.OnPageChangeListener
-		public void onPageScrollStateChanged(int i) {
-		}
-
-		@Override // android.support.v4.view.ViewPager.OnPageChangeListener
-		public void onPageScrolled(int i, float f, int i2) {
-			// Position i is zero-based, so the indicator shows i + 1 over the image count: page 0 of 5
-			// reads "1/5". It updates on every scroll callback, not only on selection.
-			this.activity.pageIndicatorText.setText((i + 1) + "/" + this.activity.currentRoom.getImgUrl().size());
+		@Override
+		public void onPageScrollStateChanged(int state) {
 		}
 
 		@Override
-		public void onPageSelected(int i) {
-			NBSEventTraceEngine.onPageSelectedEnter(i, this);
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+			// position is zero-based, so the indicator shows position + 1 over the image count: page 0
+			// of 5 reads "1/5". It updates on every scroll callback, not only on selection.
+			this.activity.pageIndicatorText.setText((position + 1) + "/" + this.activity.currentRoom.getImgUrl().size());
+		}
+
+		@Override
+		public void onPageSelected(int position) {
+			NBSEventTraceEngine.onPageSelectedEnter(position, this);
 			NBSEventTraceEngine.onPageSelectedExit();
 		}
 	}
@@ -124,7 +124,7 @@ public class TuJiaDetailActivity extends BaseActivity {
 			this.activity = activity;
 		}
 
-		@Override // com.galrelin.cuair.adapter.MyPagerTextAdapter
+		@Override
 		public void onRoomClick(GwRoom gwRoom) {
 			// currentRoom is set before showRoom runs, and the page indicator reads its image count
 			// from currentRoom.
@@ -148,8 +148,8 @@ public class TuJiaDetailActivity extends BaseActivity {
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			// The number is shown for confirmation before dialing. Confirm runs ConfirmCallListener, which
-			// places the call, and cancel runs CancelCallListener, which only dismisses.
+			// The number is shown for confirmation before dialing. Confirm runs ConfirmCallListener,
+			// which places the call, and cancel runs CancelCallListener, which only dismisses.
 			new AlertDialog.Builder(this.activity).setMessage("拨打电话：" + this.activity.houseInfo.getTel()).setPositiveButton("确认", new ConfirmCallListener(this)).setNegativeButton("取消", new CancelCallListener(this)).show();
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -163,21 +163,20 @@ public class TuJiaDetailActivity extends BaseActivity {
 
 			@Override
 			public void onClick(DialogInterface dialogInterface, int i) {
-				String str;
+				String number;
 				String tel = this.listener.activity.houseInfo.getTel();
 				// A number with an extension becomes dialable. " 转 " turns into a comma pause, dashes are
 				// dropped, and "#" ends it: "0571-8888 转 123" becomes "05718888,123#".
 				if (tel.contains("转")) {
-					str = tel.replace(" 转 ", ",").replace("-", "") + "#";
+					number = tel.replace(" 转 ", ",").replace("-", "") + "#";
 				} else {
-					str = tel;
+					number = tel;
 				}
-				Log.i("telephone", str);
+				Log.i("telephone", number);
 				// fromParts encodes the "#", which a parsed "tel:" string would take as a fragment.
-				Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", str, null));
-				// 268435456 is FLAG_ACTIVITY_NEW_TASK. ACTION_CALL dials directly without showing the
-				// dialer.
-				intent.setFlags(268435456);
+				Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
+				// ACTION_CALL dials directly without showing the dialer.
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				this.listener.activity.startActivity(intent);
 				dialogInterface.dismiss();
 			}

@@ -86,39 +86,39 @@ public class TujiaDateActivity extends BaseActivity {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			// Nothing happens until both start and end are picked, because a time of 0 means unset.
 			if (!(this.activity.startTime == 0 || this.activity.endTime == 0)) {
-				double d = 0.0d;
-				boolean z = false;
+				double price = 0.0d;
+				boolean hasNoRoomDay = false;
 				if (this.activity.dailyInfoMap != null) {
 					// The walk steps by interval from startTime up to, but not including, endTime.
 					// With start on day 1, end on day 3 and a one-day interval, days 1 and 2 are
 					// priced. Keys must match the map's "yyyy-MM-dd HH:mm:ss" format exactly.
-					Long l = this.activity.startTime;
+					Long day = this.activity.startTime;
 					// sum the price of each day in the range and flag days without rooms
-					while (l.longValue() < this.activity.endTime) {
-						Date date = new Date(l.longValue());
-						GwDailyInfo gwDailyInfo = (GwDailyInfo) this.activity.dailyInfoMap.get(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
+					while (day.longValue() < this.activity.endTime) {
+						Date date = new Date(day.longValue());
+						GwDailyInfo gwDailyInfo = this.activity.dailyInfoMap.get(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
 						// Days missing from the map, or with no inventory, add nothing to the price.
 						if (!(gwDailyInfo == null || gwDailyInfo.getInventory() <= 0)) {
-							d += gwDailyInfo.getPrice();
+							price += gwDailyInfo.getPrice();
 						}
 						// Only an inventory of exactly 0 blocks the selection. A day missing from the
 						// map does not.
 						if (gwDailyInfo != null && gwDailyInfo.getInventory() == 0) {
-							z = true;
+							hasNoRoomDay = true;
 						}
-						l = Long.valueOf(l.longValue() + this.interval.longValue());
+						day = Long.valueOf(day.longValue() + this.interval.longValue());
 					}
 				}
-				if (z) {
+				if (hasNoRoomDay) {
 					new AlertDialog.Builder(this.activity).setMessage("所选时间不能包含无房日期").setPositiveButton("确认", new NoRoomDismissListener(this)).show();
 				} else {
 					Intent intent = new Intent();
 					intent.putExtra("start", this.activity.startTime);
-					intent.putExtra("price", d);
+					intent.putExtra("price", price);
 					intent.putExtra("end", this.activity.endTime);
-					// -1 is RESULT_OK, and the caller receives start, price and end. A null
-					// dailyInfoMap returns a price of 0.
-					this.activity.setResult(-1, intent);
+					// The caller receives start, price and end. A null dailyInfoMap returns a price
+					// of 0.
+					this.activity.setResult(RESULT_OK, intent);
 					this.activity.finish();
 				}
 			}

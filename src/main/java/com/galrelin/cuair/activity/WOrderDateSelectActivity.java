@@ -35,11 +35,11 @@ public class WOrderDateSelectActivity extends OrderDateSelectActivity {
 			this.activity = activity;
 		}
 
-		@Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+		@Override
 		public void onTabReselected(TabLayout.Tab tab) {
 		}
 
-		@Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+		@Override
 		public void onTabSelected(TabLayout.Tab tab) {
 			// The first tab sets queryType true and the second sets it false. Any other position keeps
 			// the previous value. queryType is later passed unchanged to WOrderListMoreActivity.
@@ -55,7 +55,7 @@ public class WOrderDateSelectActivity extends OrderDateSelectActivity {
 			}
 		}
 
-		@Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+		@Override
 		public void onTabUnselected(TabLayout.Tab tab) {
 		}
 	}

@@ -41,12 +41,12 @@ public class WOrderMsgActivity extends BaseActivity {
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			// 0 is View.VISIBLE and 8 is View.GONE. Each tap toggles the first section, and GONE also
+			// Each tap toggles the first section between VISIBLE and GONE, and GONE also
 			// frees its layout space.
-			if (this.activity.firstExpandView.getVisibility() == 0) {
-				this.activity.firstExpandView.setVisibility(8);
+			if (this.activity.firstExpandView.getVisibility() == View.VISIBLE) {
+				this.activity.firstExpandView.setVisibility(View.GONE);
 			} else {
-				this.activity.firstExpandView.setVisibility(0);
+				this.activity.firstExpandView.setVisibility(View.VISIBLE);
 			}
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -63,12 +63,12 @@ public class WOrderMsgActivity extends BaseActivity {
 		@Override
 		public void onClick(View view) {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
-			// Same toggle as the other sections: VISIBLE (0) switches to GONE (8) and any other state
+			// Same toggle as the other sections: VISIBLE switches to GONE and any other state
 			// switches back to VISIBLE.
-			if (this.activity.secondExpandView.getVisibility() == 0) {
-				this.activity.secondExpandView.setVisibility(8);
+			if (this.activity.secondExpandView.getVisibility() == View.VISIBLE) {
+				this.activity.secondExpandView.setVisibility(View.GONE);
 			} else {
-				this.activity.secondExpandView.setVisibility(0);
+				this.activity.secondExpandView.setVisibility(View.VISIBLE);
 			}
 			NBSEventTraceEngine.onClickEventExit();
 		}
@@ -87,10 +87,10 @@ public class WOrderMsgActivity extends BaseActivity {
 			NBSEventTraceEngine.onClickEventEnter(view, this);
 			// The third section toggles independently of the others. Anything not VISIBLE, including
 			// INVISIBLE, becomes VISIBLE on tap.
-			if (this.activity.thirdExpandView.getVisibility() == 0) {
-				this.activity.thirdExpandView.setVisibility(8);
+			if (this.activity.thirdExpandView.getVisibility() == View.VISIBLE) {
+				this.activity.thirdExpandView.setVisibility(View.GONE);
 			} else {
-				this.activity.thirdExpandView.setVisibility(0);
+				this.activity.thirdExpandView.setVisibility(View.VISIBLE);
 			}
 			NBSEventTraceEngine.onClickEventExit();
 		}

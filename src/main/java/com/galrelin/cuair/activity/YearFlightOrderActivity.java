@@ -43,20 +43,20 @@ public class YearFlightOrderActivity extends BaseActivity {
 		}
 
 		@Override
-		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+		public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 			// Checking shows checkedLayout and always hides extraLayout, whatever the building id is.
-			if (z) {
-				this.activity.checkedLayout.setVisibility(0);
-				this.activity.extraLayout.setVisibility(8);
+			if (isChecked) {
+				this.activity.checkedLayout.setVisibility(View.VISIBLE);
+				this.activity.extraLayout.setVisibility(View.GONE);
 				return;
 			}
-			this.activity.checkedLayout.setVisibility(8);
+			this.activity.checkedLayout.setVisibility(View.GONE);
 			// When unchecked, extraLayout shows only if buildingPid is non-null and not blank
 			// after trim. A value of "  " counts as blank.
 			if (this.buildingPid == null || "".equals(this.buildingPid.trim())) {
-				this.activity.extraLayout.setVisibility(8);
+				this.activity.extraLayout.setVisibility(View.GONE);
 			} else {
-				this.activity.extraLayout.setVisibility(0);
+				this.activity.extraLayout.setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -81,13 +81,13 @@ public class YearFlightOrderActivity extends BaseActivity {
 		}
 
 		@Override
-		public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-			// optionalLayout follows the switch: VISIBLE (0) when checked and GONE (8) when not, so
+		public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+			// optionalLayout follows the switch: VISIBLE when checked and GONE when not, so
 			// unchecking also frees its space.
-			if (z) {
-				this.activity.optionalLayout.setVisibility(0);
+			if (isChecked) {
+				this.activity.optionalLayout.setVisibility(View.VISIBLE);
 			} else {
-				this.activity.optionalLayout.setVisibility(8);
+				this.activity.optionalLayout.setVisibility(View.GONE);
 			}
 		}
 	}
