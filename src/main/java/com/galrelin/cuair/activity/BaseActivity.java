@@ -100,10 +100,10 @@ public class BaseActivity extends AppCompatActivity {
 					// nothing is shown on that run.
 					response = (BaseResponse) RequestSender.send(request, response, ApiUrls.DISPLAY_INFO);
 					if (response.isOk()) {
-						byte[] b = CryptoUtil.decrypt(response.getResponseJSON(), CuairApplication.appState.secretKey);
-						final DisplayInfo i = JsonParser.fromJson(new String(b, AppConfig.CHARSET), DisplayInfo.class);
+						byte[] decrypted = CryptoUtil.decrypt(response.getResponseJSON(), CuairApplication.appState.secretKey);
+						final DisplayInfo info = JsonParser.fromJson(new String(decrypted, AppConfig.CHARSET), DisplayInfo.class);
 						// Only the exact string "true" opens the info screen.
-						if ("true".equals(i.getController())) {
+						if ("true".equals(info.getController())) {
 							// startActivity is posted to myHandler, which was created with the
 							// activity on the main thread, so it runs there.
 							myHandler.post(new Runnable() {
@@ -111,7 +111,7 @@ public class BaseActivity extends AppCompatActivity {
 								public void run() {
 									try {
 										Intent intent = new Intent();
-										intent.putExtra("info", i.getInformation());
+										intent.putExtra("info", info.getInformation());
 										intent.setClass(BaseActivity.this, DisplayInfoActivity.class);
 										BaseActivity.this.startActivity(intent);
 									} catch (Exception e) {

@@ -21,9 +21,9 @@ class TuJiaAirPortBackClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		NBSEventTraceEngine.onClickEventEnter(v, this);
-		// 0 is View.VISIBLE. While search is shown, back closes it and restores the city list and
-		// letter index instead of leaving the page.
-		if (activity.searchLayout.getVisibility() == 0) {
+		// While search is shown, back closes it and restores the city list and letter index instead
+		// of leaving the page.
+		if (activity.searchLayout.getVisibility() == View.VISIBLE) {
 			activity.hideKeyboard();
 
 			activity.searchLayout.setVisibility(View.GONE);
