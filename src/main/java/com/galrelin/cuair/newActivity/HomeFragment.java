@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galrelin.cuair.R;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
- * Flight search home: the domestic/international tab (HomeFragment$1), the from and to cities
- * picked with NewAirPortActivity, and the booking/recent-trip toggle (HomeFragment$8).
+ * Flight search home: the domestic/international tab (RouteTabListener), the from and to cities
+ * picked with NewAirPortActivity, and the booking/recent-trip toggle (BookingToggleListener).
  */
 public class HomeFragment extends Fragment {
 
@@ -38,8 +40,8 @@ public class HomeFragment extends Fragment {
         bookingLayout = view.findViewById(R.id.ll_booking);
         bookingSecondaryView = view.findViewById(R.id.v_booking_line);
         toggleBookingText = (TextView) view.findViewById(R.id.tv_toggle_booking);
-        ((TabLayout) view.findViewById(R.id.tl_home)).addOnTabSelectedListener(new HomeFragment$1(this));
-        toggleBookingText.setOnClickListener(new HomeFragment$8(this));
+        ((TabLayout) view.findViewById(R.id.tl_home)).addOnTabSelectedListener(new RouteTabListener(this));
+        toggleBookingText.setOnClickListener(new BookingToggleListener(this));
         fromCityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +54,7 @@ public class HomeFragment extends Fragment {
                 pickCity(2);
             }
         });
-        view.post(new HomeFragment$11(this));
+        view.post(new ScheduledUpdateTask(this));
         return view;
     }
 
@@ -77,7 +79,7 @@ public class HomeFragment extends Fragment {
             toCityCode = city[0];
             toCityView.setText(city[1]);
         }
-        getView().post(new HomeFragment$12(this));
+        getView().post(new ScheduledRefreshTask(this));
     }
 
     void restoreDomesticCities() {
@@ -90,7 +92,7 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Posted (HomeFragment$11) once the view is made: shows the domestic route.
+     * Posted (ScheduledUpdateTask) once the view is made: shows the domestic route.
      */
     void runScheduledUpdate() {
         if (domesticSelected) {
@@ -99,12 +101,113 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Posted (HomeFragment$12) after a city is picked: keeps a domestic route for the domestic tab.
+     * Posted (ScheduledRefreshTask) after a city is picked: keeps a domestic route for the domestic tab.
      */
     void runScheduledRefresh() {
         if (domesticSelected) {
             domesticFrom = fromCityCode + ";" + fromCityView.getText();
             domesticTo = toCityCode + ";" + toCityView.getText();
+        }
+    }
+
+    /**
+     * Tab listener for the home search. Position 0 selects domestic and restores its cities. Position
+     * 1 fills a fixed route whose direction follows citiesSwapped.
+     */
+    static class RouteTabListener implements TabLayout.OnTabSelectedListener {
+        final HomeFragment fragment;
+
+        RouteTabListener(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onTabSelected(TabLayout.Tab tab) {
+            // Tab positions other than 0 and 1 leave the fields unchanged.
+            int i = tab.getPosition();
+            if (i == 0) {
+                this.fragment.domesticSelected = true;
+                this.fragment.restoreDomesticCities();
+            } else if (1 == i) {
+                this.fragment.domesticSelected = false;
+                if (!this.fragment.citiesSwapped) {
+                    this.fragment.fromCityView.setText("福冈");
+                    this.fragment.fromCityCode = "FUK";
+                    this.fragment.toCityView.setText("烟台");
+                    this.fragment.toCityCode = "YNT";
+                    return;
+                }
+                this.fragment.fromCityView.setText("烟台");
+                this.fragment.fromCityCode = "YNT";
+                this.fragment.toCityView.setText("福冈");
+                this.fragment.toCityCode = "FUK";
+            }
+        }
+
+        @Override
+        public void onTabUnselected(TabLayout.Tab tab) {
+        }
+
+        @Override
+        public void onTabReselected(TabLayout.Tab tab) {
+        }
+    }
+
+    @NBSInstrumented
+    static class BookingToggleListener implements View.OnClickListener {
+        final HomeFragment fragment;
+
+        BookingToggleListener(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+            NBSEventTraceEngine.onClickEventEnter(v, this);
+            // 0 is View.VISIBLE and 8 is View.GONE. Both views are toggled together so the secondary
+            // view always matches bookingLayout, and the label names the other state.
+            if (this.fragment.bookingLayout.getVisibility() == 0) {
+                this.fragment.bookingLayout.setVisibility(8);
+                this.fragment.bookingSecondaryView.setVisibility(8);
+                this.fragment.toggleBookingText.setText("查看最近行程");
+            } else {
+                this.fragment.bookingLayout.setVisibility(0);
+                this.fragment.bookingSecondaryView.setVisibility(0);
+                this.fragment.toggleBookingText.setText("点此预订新航班");
+            }
+            NBSEventTraceEngine.onClickEventExit();
+        }
+    }
+
+    /**
+     * Runnable that hands the posted task back to runScheduledUpdate on the fragment.
+     */
+    static class ScheduledUpdateTask implements Runnable {
+        final HomeFragment fragment;
+
+        ScheduledUpdateTask(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            this.fragment.runScheduledUpdate();
+        }
+    }
+
+    /**
+     * Runnable that hands the posted task back to runScheduledRefresh on the fragment.
+     */
+    static class ScheduledRefreshTask implements Runnable {
+        final HomeFragment fragment;
+
+        ScheduledRefreshTask(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            this.fragment.runScheduledRefresh();
         }
     }
 }

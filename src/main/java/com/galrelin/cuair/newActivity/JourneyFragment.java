@@ -10,10 +10,12 @@ import android.webkit.WebView;
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.application.AppConfig;
 import com.galrelin.cuair.application.CuairApplication;
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
  * The journey tab: the signed-in user's journey page in a web view; the refresh control
- * (JourneyFragment$1) and the title (JourneyFragment$2) reload it.
+ * (RefreshClickListener) and the title (TitleClickListener) reload it.
  */
 public class JourneyFragment extends Fragment {
 
@@ -24,8 +26,46 @@ public class JourneyFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_journey, container, false);
         journeyLoader = (WebView) view.findViewById(R.id.wv_journey);
         journeyLoader.loadUrl(AppConfig.JOURNEY_URL + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken);
-        view.findViewById(R.id.tv_refresh).setOnClickListener(new JourneyFragment$1(this));
-        view.findViewById(R.id.tv_journey_title).setOnClickListener(new JourneyFragment$2(this));
+        view.findViewById(R.id.tv_refresh).setOnClickListener(new RefreshClickListener(this));
+        view.findViewById(R.id.tv_journey_title).setOnClickListener(new TitleClickListener(this));
         return view;
+    }
+
+    @NBSInstrumented
+    static class RefreshClickListener implements View.OnClickListener {
+        final JourneyFragment fragment;
+
+        RefreshClickListener(JourneyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The enter and exit trace calls bracket the handler, so the reload must stay between them
+            // to be traced.
+            NBSEventTraceEngine.onClickEventEnter(v, this);
+            this.fragment.journeyLoader.reload();
+            NBSEventTraceEngine.onClickEventExit();
+        }
+    }
+
+    /**
+     * Same action as RefreshClickListener: a click on this view also reloads the journey data through
+     * journeyLoader.
+     */
+    @NBSInstrumented
+    static class TitleClickListener implements View.OnClickListener {
+        final JourneyFragment fragment;
+
+        TitleClickListener(JourneyFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+            NBSEventTraceEngine.onClickEventEnter(v, this);
+            this.fragment.journeyLoader.reload();
+            NBSEventTraceEngine.onClickEventExit();
+        }
     }
 }
