@@ -158,7 +158,7 @@ public class PushManager {
                         NotificationCompat.Builder builder = null;
                         // From API 26 a notification needs a channel, so "upush_default" is
                         // created once before the builder is tied to it.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // isChannelSet keeps the channel from being rebuilt on every message
                             // handled by this handler.
                             if (!isChannelSet) {

@@ -124,11 +124,11 @@ public class HomeFragment extends Fragment {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             // Tab positions other than 0 and 1 leave the fields unchanged.
-            int i = tab.getPosition();
-            if (i == 0) {
+            int position = tab.getPosition();
+            if (position == 0) {
                 this.fragment.domesticSelected = true;
                 this.fragment.restoreDomesticCities();
-            } else if (1 == i) {
+            } else if (1 == position) {
                 this.fragment.domesticSelected = false;
                 if (!this.fragment.citiesSwapped) {
                     this.fragment.fromCityView.setText("福冈");
@@ -164,15 +164,15 @@ public class HomeFragment extends Fragment {
         @Override
         public void onClick(View v) {
             NBSEventTraceEngine.onClickEventEnter(v, this);
-            // 0 is View.VISIBLE and 8 is View.GONE. Both views are toggled together so the secondary
-            // view always matches bookingLayout, and the label names the other state.
-            if (this.fragment.bookingLayout.getVisibility() == 0) {
-                this.fragment.bookingLayout.setVisibility(8);
-                this.fragment.bookingSecondaryView.setVisibility(8);
+            // Both views are toggled together so the secondary view always matches bookingLayout,
+            // and the label names the other state.
+            if (this.fragment.bookingLayout.getVisibility() == View.VISIBLE) {
+                this.fragment.bookingLayout.setVisibility(View.GONE);
+                this.fragment.bookingSecondaryView.setVisibility(View.GONE);
                 this.fragment.toggleBookingText.setText("查看最近行程");
             } else {
-                this.fragment.bookingLayout.setVisibility(0);
-                this.fragment.bookingSecondaryView.setVisibility(0);
+                this.fragment.bookingLayout.setVisibility(View.VISIBLE);
+                this.fragment.bookingSecondaryView.setVisibility(View.VISIBLE);
                 this.fragment.toggleBookingText.setText("点此预订新航班");
             }
             NBSEventTraceEngine.onClickEventExit();

@@ -112,7 +112,7 @@ public class NewAirPortActivity extends NewBaseActivity {
             this.activity.domesticButton.setTextColor(Color.rgb(255, 255, 255));
             // setBackground exists only from API 16. Below that, the international button keeps its
             // old background and text color.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.activity.internationalButton.setBackground(null);
                 this.activity.internationalButton.setTextColor(Color.rgb(241, 119, 91));
             }
@@ -150,7 +150,7 @@ public class NewAirPortActivity extends NewBaseActivity {
             this.activity.domesticButton.setTextColor(Color.rgb(241, 119, 91));
             // Below API 16 only the background is left unchanged; the text color above is still
             // applied.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.activity.domesticButton.setBackground(null);
             }
             // The header view is removed while the adapter is detached, so the international list is
@@ -172,10 +172,10 @@ public class NewAirPortActivity extends NewBaseActivity {
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            NBSEventTraceEngine.onItemClickEnter(view, i, this);
-            // Position i indexes searchResults, so the adapter must show that list in the same order.
-            SelectCity item= ((SelectCity) this.activity.searchResults.get(i));
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            NBSEventTraceEngine.onItemClickEnter(view, position, this);
+            // position indexes searchResults, so the adapter must show that list in the same order.
+            SelectCity item = this.activity.searchResults.get(position);
             // The result is the code and the name joined by ';', e.g. "YNT;烟台". The caller must check
             // for result code 200.
             Intent intent = new Intent();
@@ -211,14 +211,14 @@ public class NewAirPortActivity extends NewBaseActivity {
             }else{
                 this.activity.searchResultView.setVisibility(View.VISIBLE);
                 this.activity.searchResults.clear();
-                for (Content code : this.activity.allCities) {
+                for (Content city : this.activity.allCities) {
                     // A city matches when its name contains the text, or its code, pinyin or pinyin
                     // initials contain it ignoring case, or the text equals its letter; e.g. "fu"
                     // matches code "FUK".
-                    if(code.getName().contains(s.toString())||code.getPinyinHead().toUpperCase().contains(s.toString().toUpperCase())||code.getCode().toUpperCase().contains(s.toString().toUpperCase())||code.getPinyin().toUpperCase().contains(s.toString().toUpperCase())||s.toString().toUpperCase().equals(code.getLetter().toUpperCase())){
+                    if(city.getName().contains(s.toString())||city.getPinyinHead().toUpperCase().contains(s.toString().toUpperCase())||city.getCode().toUpperCase().contains(s.toString().toUpperCase())||city.getPinyin().toUpperCase().contains(s.toString().toUpperCase())||s.toString().toUpperCase().equals(city.getLetter().toUpperCase())){
                         SelectCity item = new SelectCity();
-                        item.name = code.getName();
-                        item.code = code.getCode();
+                        item.name = city.getName();
+                        item.code = city.getCode();
                         this.activity.searchResults.add(item);
                     }
                 }

@@ -20,6 +20,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
@@ -56,7 +57,7 @@ public class NewBaseActivity extends AppCompatActivity {
     /**
      * 创建详细条款中的视图
      */
-    private View createDetailItemView(String str1, String str2) {
+    private View createDetailItemView(String refundRule, String changeRule) {
         LayoutInflater inflater = (LayoutInflater) getSystemService(
                 LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.dialog_detail_tui_item, null);
@@ -66,11 +67,11 @@ public class NewBaseActivity extends AppCompatActivity {
         // Each entry needs a comma with a non-empty second field, because index 1 is read from
         // both splits. Anything after the second field is ignored. For example "X,2.00" shows "X"
         // and then "200", since every dot is removed rather than only the decimal point.
-        String[] split1 = str1.split(",");
+        String[] split1 = refundRule.split(",");
         String s = split1[0];
         String s1 = split1[1].replace(".", "");
         // From the change entry only the second field is used; its first field is never shown.
-        String[] split2 = str2.split(",");
+        String[] split2 = changeRule.split(",");
         String s2 = split2[1].replace(".", "");
         tv11.setText(s);
         tv12.setText(s1);
@@ -84,8 +85,8 @@ public class NewBaseActivity extends AppCompatActivity {
      */
     protected void showMorePopup(View view) {
         View popView = View.inflate(this, R.layout.popup_window, null);
-        // -2 is the value of WRAP_CONTENT, so the popup sizes to its content in both directions.
-        final PopupWindow popupWindow = new PopupWindow(popView, -2, -2);
+        // The popup sizes to its content in both directions.
+        final PopupWindow popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         LinearLayout contact = (LinearLayout) popView.findViewById(R.id.ll_contact);
         LinearLayout zxkf = (LinearLayout) popView.findViewById(R.id.ll_kefu);
         LinearLayout phone = (LinearLayout) popView.findViewById(R.id.ll_phone);
@@ -437,7 +438,7 @@ public class NewBaseActivity extends AppCompatActivity {
      */
     public void callCustomerService() {
         // 先判断版本，高于23，要动态申请
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查是否有权限
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

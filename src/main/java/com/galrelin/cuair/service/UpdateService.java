@@ -95,7 +95,7 @@ public class UpdateService extends Service {
 		downloadId = downloadManager.enqueue(request);
 		// The id is persisted in file "downloadcua" under key "cua_air". Anything tracking this
 		// download must read those same names.
-		getSharedPreferences("downloadcua", 0).edit()
+		getSharedPreferences("downloadcua", MODE_PRIVATE).edit()
 				.putLong("cua_air", downloadId).commit();
 	}
 }
