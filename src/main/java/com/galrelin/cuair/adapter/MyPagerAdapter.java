@@ -8,11 +8,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
 import com.galrelin.cuair.R;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ import java.util.List;
 public abstract class MyPagerAdapter extends PagerAdapter {
 	private List<String> items;
 	private Context context;
-	private d_2 imageLoader;
-	private c_2 displayOptions;
+	private ImageLoader imageLoader;
+	private DisplayImageOptions displayOptions;
 
 	public MyPagerAdapter(Context context, List<String> items) {
 		// The list is kept by reference. Replace it through setItems so the pager is told to
@@ -32,19 +32,19 @@ public abstract class MyPagerAdapter extends PagerAdapter {
 		this.items = items;
 		this.context = context;
 
-		imageLoader = d_2.a();
-		imageLoader.a(e_2.a(context));
+		imageLoader = ImageLoader.getInstance();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(context));
 
-		displayOptions = new c_2.a().a(R.drawable.img_tujia_defult)
-		.b(R.drawable.img_tujia_defult).c(R.drawable.img_tujia_defult)
-		.a(true).b(true).a();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.img_tujia_defult)
+		.showImageForEmptyUri(R.drawable.img_tujia_defult).showImageOnFail(R.drawable.img_tujia_defult)
+		.cacheInMemory(true).cacheOnDisk(true).build();
 
 	}
 
 	public abstract void onItemClick();
 
 	public void loadImage(ImageView view, String url) {
-		imageLoader.a(url, view, displayOptions);
+		imageLoader.displayImage(url, view, displayOptions);
 	}
 
 	public void setItems(List<String> items) {

@@ -10,13 +10,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
 import com.galrelin.cuair.R;
 import com.galrelin.cuair.application.CuairApplication;
 import com.galrelin.cuair.http.models.entity.GwRoom;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.List;
 
@@ -29,20 +29,20 @@ public abstract class MyPagerTextAdapter extends PagerAdapter {
 		this.rooms = rooms;
 		this.context = context;
 
-		imageLoader = d_2.a();
-		imageLoader.a(e_2.a(context));
-		displayOptions = new c_2.a().a(R.drawable.img_tujia_defult)
-		.b(R.drawable.img_tujia_defult).c(R.drawable.img_tujia_defult)
-		.a(true).b(true).a();
+		imageLoader = ImageLoader.getInstance();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(context));
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.img_tujia_defult)
+		.showImageForEmptyUri(R.drawable.img_tujia_defult).showImageOnFail(R.drawable.img_tujia_defult)
+		.cacheInMemory(true).cacheOnDisk(true).build();
 	}
 	
 	private List<GwRoom> rooms;
 	private Context context;
-	private d_2 imageLoader;
-	private c_2 displayOptions;
+	private ImageLoader imageLoader;
+	private DisplayImageOptions displayOptions;
 	
 	public void loadImage(ImageView view, String url) {
-		imageLoader.a(url, view, displayOptions);
+		imageLoader.displayImage(url, view, displayOptions);
 	}
 
 	public abstract void onRoomClick(GwRoom room);
