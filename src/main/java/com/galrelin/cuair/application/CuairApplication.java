@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.c.a.f;
 import com.galrelin.cuair.activity.BaseActivity;
 import com.galrelin.cuair.rtmap.util.FragmentUtils;
 import com.galrelin.cuair.util.PreferenceUtil;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
 
 /**
  * Process-wide holder. Its static fields are filled in onCreate and read from anywhere in the app.
@@ -77,7 +78,7 @@ public class CuairApplication extends Application {
 		screenHeight = this.getResources().getDisplayMetrics().heightPixels;
 		// The saved token is read back, with null passed as the fallback.
 		appState.token = PreferenceUtil.getString(instance, "token", null);
-		f.a(new com.c.a.a());
+		Logger.addLogAdapter(new AndroidLogAdapter());
 		// Replaces the default handler, so an uncaught exception on any thread goes to
 		// CrashHandler.
 		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
