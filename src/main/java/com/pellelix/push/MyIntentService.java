@@ -34,15 +34,15 @@ public class MyIntentService extends AliyunMessageIntentService {
     /**
      * 处理通知的点击事件
      * @param context 上下文
-     * @param s 标题
-     * @param s1 内容
-     * @param s2 扩展字段
+     * @param title 标题
+     * @param summary 内容
+     * @param extraMap 扩展字段
      */
     @Override
-    protected void onNotificationOpened(Context context, String s, String s1, String s2) {
-        // On open, the extras arrive as the raw string s2 and no map is passed. The in-app path
+    protected void onNotificationOpened(Context context, String title, String summary, String extraMap) {
+        // On open, the extras arrive as the raw string extraMap and no map is passed. The in-app path
         // below passes the params map instead and a null string.
-        notificationToJs(ReactArgumentFormat.createNotificationOpenInfo(s, s1, s2, null));
+        notificationToJs(ReactArgumentFormat.createNotificationOpenInfo(title, summary, extraMap, null));
     }
     @Override
     protected void onNotificationClickedWithNoAction(Context context, String title, String summary, String extraMap){

@@ -229,13 +229,13 @@ public class PushManager {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String code, String message) {
                 synchronized (REGISTER_LOCK) {
                     registering = false;
                 }
-                Log.e(TAG, "register failed, code=" + s + ", message=" + s1);
+                Log.e(TAG, "register failed, code=" + code + ", message=" + message);
                 if (mlistener != null) {
-                    mlistener.onHandleError(s1);
+                    mlistener.onHandleError(message);
                 }
             }
         });
@@ -399,7 +399,7 @@ public class PushManager {
 				promise.resolve(resultData);
 			}
 			@Override
-			public void onFailure(String s, String s1) {
+			public void onFailure(String code, String message) {
 				promise.reject("disablePush", "false");
 			}
 		});
@@ -419,7 +419,7 @@ public class PushManager {
 				promise.resolve(resultData);
 			}
 			@Override
-			public void onFailure(String s, String s1) {
+			public void onFailure(String code, String message) {
 				promise.reject("enablePush", "false");
 			}
 		});

@@ -12,5 +12,5 @@ public class AppState {
 	public String secretKey;
 	public String key;
 	/** The push client id (PushReceiver). */
-	public String mapHelper;
+	public String pushClientId;
 }

@@ -51,7 +51,7 @@ public class PushReceiver extends BroadcastReceiver {
             case 10002:
                 // 获取ClientID(CID)
                 String cid = bundle.getString("clientid");
-                CuairApplication.appState.mapHelper=cid;
+                CuairApplication.appState.pushClientId=cid;
 
                 break;
             default:

@@ -29,6 +29,6 @@ public class PushReceiverTest {
 		Intent started = shadowOf(app).getNextStartedActivity();
 		assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals("http://127.0.0.1/notice.html", started.getStringExtra("url"));
-		assertEquals("cid-1", CuairApplication.appState.mapHelper);
+		assertEquals("cid-1", CuairApplication.appState.pushClientId);
 	}
 }

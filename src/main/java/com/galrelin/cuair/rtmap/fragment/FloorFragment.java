@@ -99,10 +99,10 @@ public class FloorFragment extends BaseDialogFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rv = View.inflate(CuairApplication.getInstance(), R.layout.frag_floor, null);
-        bindViews(rv);
+        View rootView = View.inflate(CuairApplication.getInstance(), R.layout.frag_floor, null);
+        bindViews(rootView);
         loadFloorList(selectedBuilding);
-        return rv;
+        return rootView;
     }
 
     @Override
