@@ -158,7 +158,7 @@ public class PushManager {
                         NotificationCompat.Builder builder = null;
                         // From API 26 a notification needs a channel, so "upush_default" is
                         // created once before the builder is tied to it.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // isChannelSet keeps the channel from being rebuilt on every message
                             // handled by this handler.
                             if (!isChannelSet) {
@@ -229,13 +229,13 @@ public class PushManager {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String code, String message) {
                 synchronized (REGISTER_LOCK) {
                     registering = false;
                 }
-                Log.e(TAG, "register failed, code=" + s + ", message=" + s1);
+                Log.e(TAG, "register failed, code=" + code + ", message=" + message);
                 if (mlistener != null) {
-                    mlistener.onHandleError(s1);
+                    mlistener.onHandleError(message);
                 }
             }
         });
@@ -399,7 +399,7 @@ public class PushManager {
 				promise.resolve(resultData);
 			}
 			@Override
-			public void onFailure(String s, String s1) {
+			public void onFailure(String code, String message) {
 				promise.reject("disablePush", "false");
 			}
 		});
@@ -419,7 +419,7 @@ public class PushManager {
 				promise.resolve(resultData);
 			}
 			@Override
-			public void onFailure(String s, String s1) {
+			public void onFailure(String code, String message) {
 				promise.reject("enablePush", "false");
 			}
 		});
