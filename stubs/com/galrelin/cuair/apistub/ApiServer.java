@@ -17,6 +17,7 @@ import com.galrelin.cuair.util.CryptoUtil;
 import com.galrelin.cuair.util.JsonParser;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -73,12 +74,32 @@ public class ApiServer {
         this.server = server;
         this.prefix = prefix;
         notice.setController("false");
-        routes.put(ApiUrls.DISPLAY_INFO, request -> notice);
+        routes.put(ApiUrls.DISPLAY_INFO, new Function<String, Object>() {
+            @Override
+            public Object apply(String payload) {
+                return notice;
+            }
+        });
         hotels.add(hotel("h1", "西湖畔民宿", 268));
         hotels.add(hotel("h2", "机场公寓", 199));
-        routes.put(ApiUrls.hotelListUrl, this::hotelList);
-        routes.put(ApiUrls.QUERY_PASSENGERS, payload -> passengersOf(caller.get()));
-        routes.put(ApiUrls.SUBMIT_INCRE_ORDER, this::submitIncreOrder);
+        routes.put(ApiUrls.hotelListUrl, new Function<String, Object>() {
+            @Override
+            public Object apply(String payload) {
+                return hotelList(payload);
+            }
+        });
+        routes.put(ApiUrls.QUERY_PASSENGERS, new Function<String, Object>() {
+            @Override
+            public Object apply(String payload) {
+                return passengersOf(caller.get());
+            }
+        });
+        routes.put(ApiUrls.SUBMIT_INCRE_ORDER, new Function<String, Object>() {
+            @Override
+            public Object apply(String payload) {
+                return submitIncreOrder(payload);
+            }
+        });
     }
 
     private static GwHotel hotel(String key, String title, double price) {
@@ -111,7 +132,8 @@ public class ApiServer {
         if (session == null) {
             throw new IllegalStateException("not signed in");
         }
-        return passengers.computeIfAbsent(session.userId, user -> new ArrayList<>());
+        passengers.putIfAbsent(session.userId, new ArrayList<Passengerlist>());
+        return passengers.get(session.userId);
     }
 
     /**
@@ -123,8 +145,16 @@ public class ApiServer {
         List<Passengerlist> own = passengersOf(caller.get());
         List<Passengerlist> chosen = new ArrayList<>();
         for (String id : request.getPassengerIds().split(";")) {
-            Passengerlist passenger = own.stream().filter(p -> p.getId().equals(id)).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("unknown passenger " + id));
+            Passengerlist passenger = null;
+            for (Passengerlist p : own) {
+                if (p.getId().equals(id)) {
+                    passenger = p;
+                    break;
+                }
+            }
+            if (passenger == null) {
+                throw new IllegalArgumentException("unknown passenger " + id);
+            }
             chosen.add(passenger);
         }
         if (request.getContactName().isEmpty() || request.getContactMobile().isEmpty()) {
@@ -150,7 +180,12 @@ public class ApiServer {
         URI uri = URI.create(baseUrl);
         HttpServer server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         ApiServer api = new ApiServer(server, uri.getPath());
-        server.createContext(uri.getPath(), api::handle);
+        server.createContext(uri.getPath(), new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) {
+                api.handle(exchange);
+            }
+        });
         server.start();
         return api;
     }

@@ -97,7 +97,12 @@ public class OrderActivityCopyTest {
 			assertEquals(AppConfig.PASSENGER_MANAGE_URL + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken + "&logo=app", page.intent.getStringExtra("url"));
 			assertEquals(1001, page.requestCode);
 			shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null);
-			waitFor(() -> "赵六".equals(text(R.id.tv_passengers3)));
+			waitFor(new BooleanSupplier() {
+				@Override
+				public boolean getAsBoolean() {
+					return "赵六".equals(text(R.id.tv_passengers3));
+				}
+			});
 			assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_passengers4).getVisibility());
 
 			// the chips of the passenger dialog pick as those on the form do
@@ -113,7 +118,12 @@ public class OrderActivityCopyTest {
 			activity.findViewById(R.id.insure_check_box).performClick();
 			activity.findViewById(R.id.swh_read).performClick();
 			activity.findViewById(R.id.btn_next).performClick();
-			waitFor(() -> CuairApplication.appHelper.increOrderSubmit != null);
+			waitFor(new BooleanSupplier() {
+				@Override
+				public boolean getAsBoolean() {
+					return CuairApplication.appHelper.increOrderSubmit != null;
+				}
+			});
 
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			assertEquals(OrderIncrementActivity.class.getName(), next.getComponent().getClassName());

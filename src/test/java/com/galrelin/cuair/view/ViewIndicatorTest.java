@@ -3,6 +3,7 @@ package com.galrelin.cuair.view;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,9 +23,12 @@ public class ViewIndicatorTest {
         ViewIndicator indicator = new ViewIndicator(RuntimeEnvironment.getApplication(),
                 Robolectric.buildAttributeSet().build());
         List<Integer> selected = new ArrayList<>();
-        indicator.setOnIndicateListener((v, index) -> {
-            selected.add(index);
-            ViewIndicator.setIndicator(index);
+        indicator.setOnIndicateListener(new ViewIndicator.OnIndicateListener() {
+            @Override
+            public void onTabSelected(View v, int index) {
+                selected.add(index);
+                ViewIndicator.setIndicator(index);
+            }
         });
         indicator.getChildAt(0).performClick();
         indicator.getChildAt(2).performClick();
