@@ -71,17 +71,17 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 			}
 		});
 		TextView suggestion = (TextView) findViewById(R.id.tv_suggestion_1);
-		suggestion.setOnClickListener(new FirstSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_2);
-		suggestion.setOnClickListener(new SecondSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_3);
-		suggestion.setOnClickListener(new ThirdSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_4);
-		suggestion.setOnClickListener(new FourthSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_5);
-		suggestion.setOnClickListener(new FifthSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		suggestion = (TextView) findViewById(R.id.tv_suggestion_6);
-		suggestion.setOnClickListener(new SixthSuggestionClickListener(this, suggestion));
+		suggestion.setOnClickListener(new SuggestionClickListener(this, suggestion));
 		findViewById(R.id.btn_clear).setOnClickListener(new ClearClickListener(this));
 		((RadioGroup) findViewById(R.id.rg_mode)).setOnCheckedChangeListener(new LocationModeListener(this));
 		((RadioGroup) findViewById(R.id.rg_floor)).setOnCheckedChangeListener(new FloorListener(this));
@@ -127,131 +127,11 @@ public class MapActivity extends BaseActivity implements SearchView.OnQueryTextL
 	}
 
 	@NBSInstrumented
-	static class FirstSuggestionClickListener implements View.OnClickListener {
+	static class SuggestionClickListener implements View.OnClickListener {
 		final MapActivity activity;
 		final TextView suggestionView;
 
-		FirstSuggestionClickListener(MapActivity activity, TextView suggestionView) {
-			this.activity = activity;
-			this.suggestionView = suggestionView;
-		}
-
-		/**
-		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel and drops focus.
-		 */
-		@Override
-		public void onClick(View view) {
-			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(View.GONE);
-			this.activity.searchView.clearFocus();
-			NBSEventTraceEngine.onClickEventExit();
-		}
-	}
-
-	@NBSInstrumented
-	static class SecondSuggestionClickListener implements View.OnClickListener {
-		final MapActivity activity;
-		final TextView suggestionView;
-
-		SecondSuggestionClickListener(MapActivity activity, TextView suggestionView) {
-			this.activity = activity;
-			this.suggestionView = suggestionView;
-		}
-
-		/**
-		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel and drops focus.
-		 */
-		@Override
-		public void onClick(View view) {
-			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(View.GONE);
-			this.activity.searchView.clearFocus();
-			NBSEventTraceEngine.onClickEventExit();
-		}
-	}
-
-	@NBSInstrumented
-	static class ThirdSuggestionClickListener implements View.OnClickListener {
-		final MapActivity activity;
-		final TextView suggestionView;
-
-		ThirdSuggestionClickListener(MapActivity activity, TextView suggestionView) {
-			this.activity = activity;
-			this.suggestionView = suggestionView;
-		}
-
-		/**
-		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel and drops focus.
-		 */
-		@Override
-		public void onClick(View view) {
-			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(View.GONE);
-			this.activity.searchView.clearFocus();
-			NBSEventTraceEngine.onClickEventExit();
-		}
-	}
-
-	@NBSInstrumented
-	static class FourthSuggestionClickListener implements View.OnClickListener {
-		final MapActivity activity;
-		final TextView suggestionView;
-
-		FourthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
-			this.activity = activity;
-			this.suggestionView = suggestionView;
-		}
-
-		/**
-		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel and drops focus.
-		 */
-		@Override
-		public void onClick(View view) {
-			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(View.GONE);
-			this.activity.searchView.clearFocus();
-			NBSEventTraceEngine.onClickEventExit();
-		}
-	}
-
-	@NBSInstrumented
-	static class FifthSuggestionClickListener implements View.OnClickListener {
-		final MapActivity activity;
-		final TextView suggestionView;
-
-		FifthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
-			this.activity = activity;
-			this.suggestionView = suggestionView;
-		}
-
-		/**
-		 * Submits the tapped suggestion, trimmed, as the search at once (second argument true). It
-		 * then hides the suggestion panel and drops focus.
-		 */
-		@Override
-		public void onClick(View view) {
-			NBSEventTraceEngine.onClickEventEnter(view, this);
-			this.activity.searchView.setQuery(this.suggestionView.getText().toString().trim(), true);
-			this.activity.suggestionLayout.setVisibility(View.GONE);
-			this.activity.searchView.clearFocus();
-			NBSEventTraceEngine.onClickEventExit();
-		}
-	}
-
-	@NBSInstrumented
-	static class SixthSuggestionClickListener implements View.OnClickListener {
-		final MapActivity activity;
-		final TextView suggestionView;
-
-		SixthSuggestionClickListener(MapActivity activity, TextView suggestionView) {
+		SuggestionClickListener(MapActivity activity, TextView suggestionView) {
 			this.activity = activity;
 			this.suggestionView = suggestionView;
 		}

@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
  * The journey tab: the signed-in user's journey page in a web view; the refresh control
- * (RefreshClickListener) and the title (TitleClickListener) reload it.
+ * and the title both reload it (RefreshClickListener).
  */
 public class JourneyFragment extends Fragment {
 
@@ -27,7 +27,7 @@ public class JourneyFragment extends Fragment {
         journeyLoader = (WebView) view.findViewById(R.id.wv_journey);
         journeyLoader.loadUrl(AppConfig.JOURNEY_URL + "&CUA_SSO_TOKEN=" + CuairApplication.appState.ssoToken);
         view.findViewById(R.id.tv_refresh).setOnClickListener(new RefreshClickListener(this));
-        view.findViewById(R.id.tv_journey_title).setOnClickListener(new TitleClickListener(this));
+        view.findViewById(R.id.tv_journey_title).setOnClickListener(new RefreshClickListener(this));
         return view;
     }
 
@@ -43,26 +43,6 @@ public class JourneyFragment extends Fragment {
         public void onClick(View v) {
             // The enter and exit trace calls bracket the handler, so the reload must stay between them
             // to be traced.
-            NBSEventTraceEngine.onClickEventEnter(v, this);
-            this.fragment.journeyLoader.reload();
-            NBSEventTraceEngine.onClickEventExit();
-        }
-    }
-
-    /**
-     * Same action as RefreshClickListener: a click on this view also reloads the journey data through
-     * journeyLoader.
-     */
-    @NBSInstrumented
-    static class TitleClickListener implements View.OnClickListener {
-        final JourneyFragment fragment;
-
-        TitleClickListener(JourneyFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onClick(View v) {
             NBSEventTraceEngine.onClickEventEnter(v, this);
             this.fragment.journeyLoader.reload();
             NBSEventTraceEngine.onClickEventExit();
